@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ADF Faces tag UnifiedPanelGroupLayoutTag: the Trinidad tag it extends builds and renders the component.
+ */
+package oracle.adfinternal.view.faces.unified.taglib.layout;
+
+public class UnifiedPanelGroupLayoutTag extends org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelGroupLayoutTag {
+}
