@@ -309,7 +309,7 @@ public class _gantt_jspx
         if ( doDocumentTag( viewTag, pageContext, __jsp_taghandler_1, documentTag, messagesTag,formTag, ganttTag, facetTag, majorAxisTag, facetTag, minorAxisTag, facetTag, firstNameColumnTag, firstNameTextTag, lastNameColumnTag, lastNameTextTag, orderDateColumnTag, orderDateTextTag, dateTimeTag, shippedDateColumnTag, shippedDateTextTag, dateTimeTag, taskTypeColumnTag, taskTypeTextTag, returnButtonTag  ) )
          return true;  }
       while( viewTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       // This pop pairs with the push above. Without it, tags rendered after this one would keep
       // writing into this tag's body buffer.
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);  }
@@ -356,7 +356,7 @@ public class _gantt_jspx
          return true;         if ( doFormTag( documentTag, pageContext, __jsp_taghandler_1, formTag, ganttTag, facetTag, majorAxisTag, facetTag, minorAxisTag, facetTag, firstNameColumnTag, firstNameTextTag, lastNameColumnTag, lastNameTextTag, orderDateColumnTag, orderDateTextTag, dateTimeTag, shippedDateColumnTag, shippedDateTextTag, dateTimeTag, taskTypeColumnTag, taskTypeTextTag, returnButtonTag  ) )
          return true;  }
       while( documentTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);  }
     // A SKIP_PAGE end code from the document tag stops the whole page, even when all of its
     // children completed normally.
@@ -417,7 +417,7 @@ public class _gantt_jspx
          return true;         if ( doReturnButtonTag( formTag, pageContext, __jsp_taghandler_1, returnButtonTag  ) )
          return true;  }
       while( formTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);  }
     // The form's own end code is checked only after both children have finished.
     if ( formTag.doEndTag() ==
@@ -488,7 +488,7 @@ public class _gantt_jspx
          return true;         if ( doTaskTypeColumnTag( ganttTag, pageContext, __jsp_taghandler_1, taskTypeColumnTag, taskTypeTextTag  ) )
          return true;  }
       while( ganttTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);  }
     // Reached only when all seven children returned false.
     if ( ganttTag.doEndTag() ==
@@ -528,7 +528,7 @@ public class _gantt_jspx
          return true;  }
       // The facet's body is only the major axis, repeated while doAfterBody asks for another pass.
       while( facetTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       }
     if ( facetTag.doEndTag() ==
       javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -588,7 +588,7 @@ public class _gantt_jspx
         if ( doMinorAxisTag( facetTag, pageContext, __jsp_taghandler_1, minorAxisTag  ) )
          return true;  }
       while( facetTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       }
     if ( facetTag.doEndTag() ==
       javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -648,7 +648,7 @@ public class _gantt_jspx
         if ( doFirstNameColumnTag( facetTag, pageContext, __jsp_taghandler_1, firstNameColumnTag, firstNameTextTag  ) )
          return true;  }
       while( facetTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       }
     if ( facetTag.doEndTag() ==
       javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -698,7 +698,7 @@ public class _gantt_jspx
         if ( doFirstNameTextTag( firstNameColumnTag, pageContext, __jsp_taghandler_1, firstNameTextTag  ) )
          return true;  }
       while( firstNameColumnTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);  }
     if ( firstNameColumnTag.doEndTag() ==
       javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -770,7 +770,7 @@ public class _gantt_jspx
         if ( doLastNameTextTag( lastNameColumnTag, pageContext, __jsp_taghandler_1, lastNameTextTag  ) )
          return true;  }
       while( lastNameColumnTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);  }
     if ( lastNameColumnTag.doEndTag() ==
       javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -842,7 +842,7 @@ public class _gantt_jspx
         if ( doOrderDateTextTag( orderDateColumnTag, pageContext, __jsp_taghandler_1, orderDateTextTag, dateTimeTag  ) )
          return true;  }
       while( orderDateColumnTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);  }
     if ( orderDateColumnTag.doEndTag() ==
       javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -881,7 +881,7 @@ public class _gantt_jspx
         if ( doOrderDateFormatTag( orderDateTextTag, pageContext, __jsp_taghandler_1, dateTimeTag  ) )
          return true;  }
       while( orderDateTextTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);  }
     if ( orderDateTextTag.doEndTag() ==
       javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -955,7 +955,7 @@ public class _gantt_jspx
         if ( doShippedDateTextTag( shippedDateColumnTag, pageContext, __jsp_taghandler_1, shippedDateTextTag, dateTimeTag  ) )
          return true;  }
       while( shippedDateColumnTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);  }
     if ( shippedDateColumnTag.doEndTag() ==
       javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -991,7 +991,7 @@ public class _gantt_jspx
         if ( doShippedDateFormatTag( shippedDateTextTag, pageContext, __jsp_taghandler_1, dateTimeTag  ) )
          return true;  }
       while( shippedDateTextTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);  }
     if ( shippedDateTextTag.doEndTag() ==
       javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
@@ -1060,7 +1060,7 @@ public class _gantt_jspx
         if ( doTaskTypeTextTag( taskTypeColumnTag, pageContext, __jsp_taghandler_1, taskTypeTextTag  ) )
          return true;  }
       while( taskTypeColumnTag.doAfterBody() ==
-        javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN );
+        javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);  }
     if ( taskTypeColumnTag.doEndTag() ==
       javax.servlet.jsp.tagext.Tag.SKIP_PAGE )

@@ -20,7 +20,8 @@ public class OracleUnifiedELRuntime {
     ExpressionFactory factory = factory(pageContext);
     if (expression.contains("#{") || expression.contains("${"))
       return factory.createValueExpression(pageContext.getELContext(), expression, type);
-    return new Literal(expression, factory.coerceToType(expression, type), type);
+    Object value = type == java.util.Date.class ? java.sql.Date.valueOf(expression) : factory.coerceToType(expression, type);
+    return new Literal(expression, value, type);
   }
 
   public static MethodExpression createMethodExpression(String expression, Class<?> returnType, Class<?>[] parameterTypes,
