@@ -37,12 +37,16 @@ public class ProjectGanttComponent extends PlainComponent {
     if (getFacet("nodeStamp") != null)
       columns.add(getFacet("nodeStamp"));
     columns.addAll(getChildren());
-    LocalDate start = day(attribute("startTime")), end = day(attribute("endTime"));
+    List<LocalDate> ticks = new ArrayList<>();
+    LocalDate end = day(attribute("endTime"));
+    for (LocalDate tick = day(attribute("startTime")); tick.isBefore(end); tick = tick.plus(1, major))
+      ticks.add(tick);
+    long minorDays = minor.getDuration().toDays();
     ResponseWriter out = start(context, "table");
     out.startElement("tr", null);
     for (UIComponent column : columns)
       cell(out, "th", column.getAttributes().get("headerText"));
-    for (LocalDate tick = start; tick.isBefore(end); tick = tick.plus(1, major))
+    for (LocalDate tick : ticks)
       cell(out, "th", tick);
     out.endElement("tr");
     Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
@@ -56,10 +60,9 @@ public class ProjectGanttComponent extends PlainComponent {
         out.endElement("td");
       }
       LocalDate from = day(row.get(model.getValueAttributes()[0])), to = day(row.get(model.getValueAttributes()[1]));
-      for (LocalDate tick = start; tick.isBefore(end); tick = tick.plus(1, major)) {
+      for (LocalDate tick : ticks) {
         LocalDate next = tick.plus(1, major);
         long days = ChronoUnit.DAYS.between(from.isAfter(tick) ? from : tick, to.isBefore(next) ? to : next);
-        long minorDays = minor.getDuration().toDays();
         cell(out, "td", days > 0 ? "\u25a0".repeat((int) ((days + minorDays - 1) / minorDays)) : "");
       }
       out.endElement("tr");
