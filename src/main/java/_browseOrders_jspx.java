@@ -3229,5 +3229,238 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     return false;
   }
 
+  /**
+   * Renders the document tag under the view, and in its body the messages tag and then the form,
+   * whose body is the page's vertical panel group. The list holds the document at 0, the messages
+   * at 1 and the form at 2; the rest, from the panel group on, goes to the group's helper.
+   */
+  private boolean __jsp_tag_ctru1_helper_2(ViewTag viewTag, PageContext pageContext, JspTag[] classicTags, Object... tags) throws Throwable {
+    UnifiedDocumentTag documentTag = (UnifiedDocumentTag)tags[0];
+    UnifiedMessagesTag messagesTag = (UnifiedMessagesTag)tags[1];
+    UnifiedFormTag formTag = (UnifiedFormTag)tags[2];
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    documentTag.setPageContext(pageContext);
+    documentTag.setParent(viewTag);
+    ((JspIdConsumer)documentTag).setJspId("__jsp_tag_ctru1");
+    int documentEval = documentTag.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(documentEval)) {
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, documentTag, documentEval, out);
+      do {
+        messagesTag.setPageContext(pageContext);
+        messagesTag.setParent(documentTag);
+        ((JspIdConsumer)messagesTag).setJspId("__jsp_tag_ctru2");
+        messagesTag.doStartTag();
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+        formTag.setPageContext(pageContext);
+        formTag.setParent(documentTag);
+        ((JspIdConsumer)formTag).setJspId("__jsp_tag_ctru3");
+        int formEval = formTag.doStartTag();
+        if (OracleJspRuntime.checkStartBodyTagEval(formEval)) {
+          out = OracleJspRuntime.pushBodyIfNeeded(pageContext, formTag, formEval, out);
+          do {
+            if (__jsp_tag_ctru4_helper_5(formTag, pageContext, classicTags, java.util.Arrays.copyOfRange(tags, 3, tags.length)))
+              return true;
+          } while (formTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+        }
+        if (formTag.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+      } while (documentTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+    }
+    if (documentTag.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
 
+  /**
+   * Renders the spacer between the first graph and the pie graph; it has no body.
+   */
+  private boolean __jsp_tag_ctru40_helper_9(UnifiedPanelGroupLayoutTag __jsp_tag_ctru4, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
+    UnifiedSpacerTag __jsp_tag_ctru40 = (UnifiedSpacerTag) tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    __jsp_tag_ctru40.setPageContext(pageContext);
+    __jsp_tag_ctru40.setParent(__jsp_tag_ctru4);
+    ((JspIdConsumer)__jsp_tag_ctru40).setJspId("__jsp_tag_ctru40");
+    __jsp_tag_ctru40.doStartTag();
+    if (__jsp_tag_ctru40.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Renders the pie graph of the current item's stock per warehouse. Its deps are [pie graph,
+   * series set, series, slice label, number format, legend area]; the series set, slice label and
+   * legend area are the same handlers the first graph uses, and the number format sits under the
+   * slice label.
+   */
+  private boolean __jsp_tag_ctru41_helper_10(UnifiedPanelGroupLayoutTag __jsp_tag_ctru4, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
+    PieGraphTag __jsp_tag_ctru41 = (PieGraphTag) tags[0];
+    SeriesSetTag __jsp_tag_ctru36 = (SeriesSetTag) tags[1];
+    SeriesTag __jsp_tag_ctru42 = (SeriesTag) tags[2];
+    SliceLabelTag __jsp_tag_ctru38 = (SliceLabelTag) tags[3];
+    NumberFormatTag __jsp_tag_ctru43 = (NumberFormatTag) tags[4];
+    LegendAreaTag __jsp_tag_ctru39 = (LegendAreaTag) tags[5];
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    __jsp_tag_ctru41.setPageContext(pageContext);
+    __jsp_tag_ctru41.setParent(__jsp_tag_ctru4);
+    ((JspIdConsumer)__jsp_tag_ctru41).setJspId("__jsp_tag_ctru41");
+    __jsp_tag_ctru41.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView14.graphModel}", Object.class, pageContext, null));
+    __jsp_tag_ctru41.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("orderItemsTable", Object.class, pageContext, null));
+    int __jsp_tag_starteval = __jsp_tag_ctru41.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag_ctru41, __jsp_tag_starteval, out);
+      do {
+        if (__jsp_tag_ctru36_helper_48(__jsp_tag_ctru41, pageContext, __ojsp_classicTags, __jsp_tag_ctru36, __jsp_tag_ctru42))
+          return true;
+        if (__jsp_tag_ctru38_helper_49(__jsp_tag_ctru41, pageContext, __ojsp_classicTags, __jsp_tag_ctru38, __jsp_tag_ctru43))
+          return true;
+        if (__jsp_tag_ctru39_helper_50(__jsp_tag_ctru41, pageContext, __ojsp_classicTags, __jsp_tag_ctru39))
+          return true;
+      } while (__jsp_tag_ctru41.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+    }
+    if (__jsp_tag_ctru41.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Renders the toolbar of the map with id map1; it has no body.
+   */
+  private boolean __jsp_tag_ctru44_helper_11(UnifiedPanelGroupLayoutTag __jsp_tag_ctru4, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
+    GeoMapToolbarTag __jsp_tag_ctru44 = (GeoMapToolbarTag) tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    __jsp_tag_ctru44.setPageContext(pageContext);
+    __jsp_tag_ctru44.setParent(__jsp_tag_ctru4);
+    __jsp_tag_ctru44.setMapId(OracleUnifiedELRuntime.createValueExpression("map1", Object.class, pageContext, null));
+    __jsp_tag_ctru44.doStartTag();
+    if (__jsp_tag_ctru44.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Renders the map map1 and, in its body, the point theme of the current item's warehouses.
+   */
+  private boolean __jsp_tag_ctru45_helper_12(UnifiedPanelGroupLayoutTag __jsp_tag_ctru4, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
+    GeoMapTag __jsp_tag_ctru45 = (GeoMapTag) tags[0];
+    PointMapTag __jsp_tag_ctru46 = (PointMapTag) tags[1];
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    __jsp_tag_ctru45.setPageContext(pageContext);
+    __jsp_tag_ctru45.setParent(__jsp_tag_ctru4);
+    ((JspIdConsumer)__jsp_tag_ctru45).setJspId("__jsp_tag_ctru45");
+    __jsp_tag_ctru45.setId("map1");
+    __jsp_tag_ctru45.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("orderItemsTable", Object.class, pageContext, null));
+    int __jsp_tag_starteval = __jsp_tag_ctru45.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag_ctru45, __jsp_tag_starteval, out);
+      do {
+        __jsp_tag_ctru46.setPageContext(pageContext);
+        __jsp_tag_ctru46.setParent(__jsp_tag_ctru45);
+        ((JspIdConsumer)__jsp_tag_ctru46).setJspId("__jsp_tag_ctru46");
+        __jsp_tag_ctru46.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.geoMapModel}", Object.class, pageContext, null));
+        __jsp_tag_ctru46.doStartTag();
+        if (__jsp_tag_ctru46.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+      } while (__jsp_tag_ctru45.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+    }
+    if (__jsp_tag_ctru45.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Renders the bar graph of the current item's stock per warehouse; it has no children.
+   */
+  private boolean __jsp_tag_ctru47_helper_13(UnifiedPanelGroupLayoutTag __jsp_tag_ctru4, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... tags) throws Throwable {
+    GraphTag __jsp_tag_ctru47 = (GraphTag) tags[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    __jsp_tag_ctru47.setPageContext(pageContext);
+    __jsp_tag_ctru47.setParent(__jsp_tag_ctru4);
+    ((JspIdConsumer)__jsp_tag_ctru47).setJspId("__jsp_tag_ctru47");
+    __jsp_tag_ctru47.setGraphType(OracleUnifiedELRuntime.createValueExpression("BAR_VERT_CLUST", Object.class, pageContext, null));
+    __jsp_tag_ctru47.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView11.graphModel}", Object.class, pageContext, null));
+    __jsp_tag_ctru47.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("orderItemsTable", Object.class, pageContext, null));
+    __jsp_tag_ctru47.doStartTag();
+    if (__jsp_tag_ctru47.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Renders a graph's slice label; deps are [slice label] or [slice label, number format], the
+   * number format then being the label's child.
+   */
+  private boolean __jsp_tag_ctru38_helper_49(GraphTag __jsp_taghelper_4, PageContext pageContext, JspTag[] __jsp_parenttags, Object... __jsp_tag_deps) throws Throwable {
+    SliceLabelTag __jsp_tag_22 = (SliceLabelTag)__jsp_tag_deps[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    __jsp_tag_22.setPageContext(pageContext);
+    __jsp_tag_22.setParent(__jsp_taghelper_4);
+    if (OracleJspRuntime.checkStartTagEval(__jsp_tag_22.doStartTag()) && __jsp_tag_deps.length > 1) {
+      NumberFormatTag __jsp_tag_23 = (NumberFormatTag)__jsp_tag_deps[1];
+      __jsp_tag_23.setPageContext(pageContext);
+      __jsp_tag_23.setParent(__jsp_tag_22);
+      __jsp_tag_23.doStartTag();
+      if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE)
+        return true;
+    }
+    if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Renders a graph's legend area; it has no body.
+   */
+  private boolean __jsp_tag_ctru39_helper_50(GraphTag __jsp_taghelper_4, PageContext pageContext, JspTag[] __jsp_parenttags, Object... __jsp_tag_deps) throws Throwable {
+    LegendAreaTag __jsp_tag_24 = (LegendAreaTag)__jsp_tag_deps[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    __jsp_tag_24.setPageContext(pageContext);
+    __jsp_tag_24.setParent(__jsp_taghelper_4);
+    __jsp_tag_24.doStartTag();
+    if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Renders the graph's second series set, which has no series of its own.
+   */
+  private boolean __jsp_tag_ctru36_helper_51(GraphTag __jsp_taghelper_4, PageContext pageContext, JspTag[] __jsp_parenttags, Object... __jsp_tag_deps) throws Throwable {
+    SeriesSetTag __jsp_tag_25 = (SeriesSetTag)__jsp_tag_deps[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    __jsp_tag_25.setPageContext(pageContext);
+    __jsp_tag_25.setParent(__jsp_taghelper_4);
+    __jsp_tag_25.doStartTag();
+    if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Renders a series under its series set; it has no body.
+   */
+  private boolean __jsp_tag_ctru37_helper_52(SeriesSetTag __jsp_taghelper_5, PageContext pageContext, JspTag[] __jsp_parenttags, Object... __jsp_tag_deps) throws Throwable {
+    SeriesTag __jsp_tag_26 = (SeriesTag)__jsp_tag_deps[0];
+    pageContext.getSession();
+    pageContext.getOut();
+    __jsp_tag_26.setPageContext(pageContext);
+    __jsp_tag_26.setParent(__jsp_taghelper_5);
+    __jsp_tag_26.doStartTag();
+    if (__jsp_tag_26.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
 }

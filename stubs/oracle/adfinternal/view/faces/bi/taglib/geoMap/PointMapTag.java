@@ -14,10 +14,13 @@ import oracle.adfinternal.view.faces.bi.taglib.PlainComponentTag;
 public class PointMapTag extends PlainComponentTag {
 
   protected UIComponent newComponent() {
-    return new PlainComponent() {
-      public void encodeEnd(FacesContext context) throws IOException {
-        writeTable(context, (ChartModel) attribute("value"), null, null);
-      }
-    };
+    return new PointMap();
+  }
+
+  // Named, so that the view state can make it anew.
+  public static class PointMap extends PlainComponent {
+    public void encodeEnd(FacesContext context) throws IOException {
+      writeTable(context, (ChartModel) attribute("value"), null, null);
+    }
   }
 }
