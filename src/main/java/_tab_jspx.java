@@ -6,7 +6,13 @@
  * means the rest of the page must be skipped, and it is passed straight up to the caller.
  */
 import com.sun.faces.taglib.jsf_core.ViewTag;
+import java.io.IOException;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -43,6 +49,113 @@ import org.apache.myfaces.trinidad.event.SelectionEvent;
  * pageContext, classicTags and tag arguments.
  */
 public class _tab_jspx extends com.orionserver.http.OrionHttpJspPage {
+
+  /**
+   * Handles one request: sets the content type, obtains the page context, requests the tag
+   * handlers, renders the view through the helper, and always releases the context. The handlers
+   * that the page shares between several places are requested once and passed at each of them.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+    response.setContentType("text/html;charset=windows-1252");
+    PageContext pageContext =
+      JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
+    JspWriter out = pageContext.getOut();
+    try {
+      JspTag __ojsp_classicTags[] = new JspTag[61];
+      ViewTag viewTag = (ViewTag)OracleJspRuntime.getTagHandler(pageContext, ViewTag.class, "compiletime");
+      UnifiedDocumentTag documentTag1 = (UnifiedDocumentTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedDocumentTag.class, "compiletime");
+      UnifiedMessagesTag messagesTag2 = (UnifiedMessagesTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedMessagesTag.class, "compiletime");
+      UnifiedFormTag formTag3 = (UnifiedFormTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedFormTag.class, "compiletime");
+      UnifiedPanelGroupLayoutTag panelGroupTag4 = (UnifiedPanelGroupLayoutTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
+      UnifiedPanelTabbedTag tabbedPanelTag5 = (UnifiedPanelTabbedTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelTabbedTag.class, "compiletime");
+      UnifiedShowDetailItemTag showDetailItemTag6 = (UnifiedShowDetailItemTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedShowDetailItemTag.class, "compiletime");
+      UnifiedPanelGroupLayoutTag panelGroupTag7 = (UnifiedPanelGroupLayoutTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
+      UnifiedPanelFormLayoutTag panelFormLayoutTag8 = (UnifiedPanelFormLayoutTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelFormLayoutTag.class, "compiletime");
+      UnifiedPanelLabelAndMessageTag labelMessageTag9 = (UnifiedPanelLabelAndMessageTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelLabelAndMessageTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag10 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      ConvertNumberTag convertNumberTag11 = (ConvertNumberTag)OracleJspRuntime.getTagHandler(pageContext, ConvertNumberTag.class, "compiletime");
+      UnifiedPanelLabelAndMessageTag labelMessageTag12 = (UnifiedPanelLabelAndMessageTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelLabelAndMessageTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag13 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      ConvertDateTimeTag convertDateTimeTag14 = (ConvertDateTimeTag)OracleJspRuntime.getTagHandler(pageContext, ConvertDateTimeTag.class, "compiletime");
+      UnifiedPanelLabelAndMessageTag labelMessageTag15 = (UnifiedPanelLabelAndMessageTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelLabelAndMessageTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag16 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      UnifiedPanelLabelAndMessageTag labelMessageTag17 = (UnifiedPanelLabelAndMessageTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelLabelAndMessageTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag18 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      UnifiedPanelLabelAndMessageTag labelMessageTag19 = (UnifiedPanelLabelAndMessageTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelLabelAndMessageTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag20 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      FacetTag facetTag21 = (FacetTag)OracleJspRuntime.getTagHandler(pageContext, FacetTag.class, "compiletime");
+      UnifiedPanelGroupLayoutTag panelGroupLayoutTag22 = (UnifiedPanelGroupLayoutTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedPanelGroupLayoutTag.class, "compiletime");
+      UnifiedCommandButtonTag commandButtonTag23 = (UnifiedCommandButtonTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
+      UnifiedCommandButtonTag commandButtonTag24 = (UnifiedCommandButtonTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
+      UnifiedCommandButtonTag commandButtonTag25 = (UnifiedCommandButtonTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
+      UnifiedCommandButtonTag commandButtonTag26 = (UnifiedCommandButtonTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedCommandButtonTag.class, "compiletime");
+      UnifiedTableTag tableTag27 = (UnifiedTableTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedTableTag.class, "compiletime");
+      UnifiedColumnTag columnTag28 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag29 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      UnifiedColumnTag columnTag30 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag31 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      UnifiedColumnTag columnTag32 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag33 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      GaugeTag gaugeTag34 = (GaugeTag)OracleJspRuntime.getTagHandler(pageContext, GaugeTag.class, "compiletime");
+      ThresholdSetTag thresholdSetTag35 = (ThresholdSetTag)OracleJspRuntime.getTagHandler(pageContext, ThresholdSetTag.class, "compiletime");
+      ThresholdTag thresholdTag36 = (ThresholdTag)OracleJspRuntime.getTagHandler(pageContext, ThresholdTag.class, "compiletime");
+      UnifiedColumnTag columnTag37 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag38 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      BarGraphTag barGraphTag39 = (BarGraphTag)OracleJspRuntime.getTagHandler(pageContext, BarGraphTag.class, "compiletime");
+      UnifiedShowDetailItemTag showDetailItemTag40 = (UnifiedShowDetailItemTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedShowDetailItemTag.class, "compiletime");
+      UnifiedTableTag tableTag41 = (UnifiedTableTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedTableTag.class, "compiletime");
+      UnifiedColumnTag columnTag42 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag43 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      UnifiedColumnTag columnTag44 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag45 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      UnifiedColumnTag columnTag46 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag47 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      GaugeTag gaugeTag48 = (GaugeTag)OracleJspRuntime.getTagHandler(pageContext, GaugeTag.class, "compiletime");
+      ThresholdTag thresholdTag49 = (ThresholdTag)OracleJspRuntime.getTagHandler(pageContext, ThresholdTag.class, "compiletime");
+      ThresholdTag thresholdTag50 = (ThresholdTag)OracleJspRuntime.getTagHandler(pageContext, ThresholdTag.class, "compiletime");
+      UnifiedColumnTag columnTag51 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag52 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      UnifiedColumnTag columnTag53 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag54 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      UnifiedColumnTag columnTag55 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag56 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      UnifiedColumnTag columnTag57 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag58 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      UnifiedColumnTag columnTag59 = (UnifiedColumnTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedColumnTag.class, "compiletime");
+      UnifiedOutputTextTag outputTextTag60 = (UnifiedOutputTextTag)OracleJspRuntime.getTagHandler(pageContext, UnifiedOutputTextTag.class, "compiletime");
+      if (__jsp_tag_ctru0_helper_1(pageContext, __ojsp_classicTags, viewTag, documentTag1, messagesTag2,
+                                   formTag3, panelGroupTag4, tabbedPanelTag5, showDetailItemTag6,
+                                   panelGroupTag7, panelFormLayoutTag8, labelMessageTag9, outputTextTag10,
+                                   convertNumberTag11, labelMessageTag12, outputTextTag13,
+                                   convertDateTimeTag14, labelMessageTag15, outputTextTag16, labelMessageTag17,
+                                   outputTextTag18, convertNumberTag11, labelMessageTag19, outputTextTag20,
+                                   convertNumberTag11, facetTag21, panelGroupLayoutTag22, commandButtonTag23,
+                                   commandButtonTag24, commandButtonTag25, commandButtonTag26, tableTag27,
+                                   columnTag28, outputTextTag29, convertNumberTag11, columnTag30,
+                                   outputTextTag31, convertNumberTag11, columnTag32, outputTextTag33,
+                                   convertNumberTag11, gaugeTag34, thresholdSetTag35, thresholdTag36,
+                                   thresholdTag36, columnTag37, outputTextTag38, barGraphTag39,
+                                   showDetailItemTag40, tableTag41, columnTag42, outputTextTag43, columnTag44,
+                                   outputTextTag45, convertNumberTag11, columnTag46, outputTextTag47,
+                                   convertNumberTag11, gaugeTag48, thresholdSetTag35, thresholdTag49,
+                                   thresholdTag49, thresholdTag50, columnTag51, outputTextTag52, columnTag53,
+                                   outputTextTag54, columnTag55, outputTextTag56, columnTag57, outputTextTag58,
+                                   columnTag59, outputTextTag60))
+        return;
+    } catch (Throwable __ojsp_t) {
+      if (!(__ojsp_t instanceof SkipPageException)) {
+        try {
+          if (out != null)
+            out.clear();
+        } catch (Exception __ojsp_ex) {
+        }
+        pageContext.handlePageException(__ojsp_t);
+      }
+    } finally {
+      OracleJspRuntime.extraHandlePCFinally(pageContext, true);
+      JspFactory.getDefaultFactory().releasePageContext(pageContext);
+    }
+  }
 
   /**
    * Renders the view tag and hands each evaluation of its body to the next helper.
@@ -3212,6 +3325,39 @@ return true;
         "#{row.CountryId}", java.lang.Object.class, pageContext, null));
     ot5.doStartTag();
     if (ot5.doEndTag() == Tag.SKIP_PAGE)
+      return true;
+    return false;
+  }
+
+  /**
+   * Renders the document tag under the view, and in its body the messages tag and then the form,
+   * through the form's helper. The list holds the document at 0 and the messages at 1; the rest,
+   * from the form on, goes to the form's helper.
+   */
+  private boolean __jsp_tag_ctru1_helper_2(ViewTag viewTag, PageContext pageContext, JspTag[] classicTags, Object... tags) throws Throwable {
+    UnifiedDocumentTag documentTag1 = (UnifiedDocumentTag)tags[0];
+    UnifiedMessagesTag messagesTag2 = (UnifiedMessagesTag)tags[1];
+    pageContext.getSession();
+    JspWriter out = pageContext.getOut();
+    documentTag1.setPageContext(pageContext);
+    documentTag1.setParent(viewTag);
+    ((JspIdConsumer)documentTag1).setJspId("__jsp_tag_ctru1");
+    int documentEval = documentTag1.doStartTag();
+    if (OracleJspRuntime.checkStartBodyTagEval(documentEval)) {
+      out = OracleJspRuntime.pushBodyIfNeeded(pageContext, documentTag1, documentEval, out);
+      do {
+        messagesTag2.setPageContext(pageContext);
+        messagesTag2.setParent(documentTag1);
+        ((JspIdConsumer)messagesTag2).setJspId("__jsp_tag_ctru2");
+        messagesTag2.doStartTag();
+        if (messagesTag2.doEndTag() == Tag.SKIP_PAGE)
+          return true;
+        if (__jsp_tag_ctru3_helper_4(documentTag1, pageContext, classicTags, java.util.Arrays.copyOfRange(tags, 2, tags.length)))
+          return true;
+      } while (documentTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
+    }
+    if (documentTag1.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }

@@ -23,4 +23,11 @@ public class DataPagesTest {
     assertTrue(page.contains("max=\"500\" value=\"410\"") && page.contains("410 of 500, t2"));
     assertTrue(page.contains("value=\"15\"") && page.contains("15 of 500, t0"));
   }
+
+  @Test
+  public void tabShowsTheItemGaugesAndTheStockGraph() throws Exception {
+    String page = new PageClient().open("tab");
+    assertTrue(page.contains("349 of 100, threshold 1") && page.contains("90 of 100, threshold 1"));
+    assertTrue(page.contains("<td>Toronto</td><td>260</td>"));
+  }
 }
