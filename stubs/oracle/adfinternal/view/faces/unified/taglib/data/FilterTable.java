@@ -41,7 +41,8 @@ public class FilterTable extends CoreTable {
 
   public void decode(FacesContext context) {
     super.decode(context);
-    Map<String, Object> typed = new LinkedHashMap<>(criteria());
+    Map<String, Object> criteria = criteria();
+    Map<String, Object> typed = new LinkedHashMap<>(criteria);
     Map<String, String> parameters = context.getExternalContext().getRequestParameterMap();
     for (CoreColumn column : filterColumns()) {
       String value = parameters.get(fieldName(context, column));
@@ -52,7 +53,7 @@ public class FilterTable extends CoreTable {
       else
         typed.put(column.getSortProperty(), value);
     }
-    if (!typed.equals(criteria()))
+    if (!typed.equals(criteria))
       queueEvent(new QueryEvent(this, typed));
   }
 
@@ -66,8 +67,9 @@ public class FilterTable extends CoreTable {
 
   public void encodeAll(FacesContext context) throws IOException {
     ResponseWriter writer = context.getResponseWriter();
+    Map<String, Object> criteria = criteria();
     for (CoreColumn column : filterColumns()) {
-      Object value = criteria().get(column.getSortProperty());
+      Object value = criteria.get(column.getSortProperty());
       writer.startElement("label", this);
       writer.writeText(column.getHeaderText() + " ", null);
       writer.startElement("input", this);
