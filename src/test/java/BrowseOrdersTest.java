@@ -50,5 +50,7 @@ public class BrowseOrdersTest {
     client.click("Gantt Chart");
     client.click("Return");
     assertTrue(client.page.contains("Order Id"));
+    client.click("Tab");
+    assertTrue(client.page.contains("showDetailItem 2"));
   }
 }
