@@ -2902,9 +2902,9 @@ return true;
     // elsewhere are deferred and resolved against the current row.
     statusMeter.setGaugeType(OracleUnifiedELRuntime.createValueExpression(
         "STATUSMETER", java.lang.Object.class, pageContext, null));
-    // Partial triggers point at the row's QuantityOnHand expression, the same row variable that
-    // the sibling columns read.
-    statusMeter.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression(
+    // The gauge reads the row's QuantityOnHand, the same row variable that the sibling columns
+    // read.
+    statusMeter.setValue(OracleUnifiedELRuntime.createValueExpression(
         "#{row.QuantityOnHand}", java.lang.Object.class, pageContext, null));
     statusMeter.setInlineStyle(OracleUnifiedELRuntime.createValueExpression(
         "width:100%;", java.lang.String.class, pageContext, null));

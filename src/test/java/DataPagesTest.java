@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertTrue;
 
+import java.util.Map;
 import org.junit.Test;
 
 public class DataPagesTest {
@@ -29,5 +30,13 @@ public class DataPagesTest {
     String page = new PageClient().open("tab");
     assertTrue(page.contains("349 of 100, threshold 1") && page.contains("90 of 100, threshold 1"));
     assertTrue(page.contains("<td>Toronto</td><td>260</td>"));
+  }
+
+  @Test
+  public void tabStockTableGaugesShowEachRowsQuantity() throws Exception {
+    PageClient client = new PageClient();
+    client.open("tab");
+    client.submit(Map.of("event", "show", "source", "j_id___jsp_tag_ctru40"));
+    assertTrue(client.page.contains("value=\"410\"></meter> 410 of 100, t2"));
   }
 }
