@@ -417,9 +417,9 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
           return true;
         }
         tagCount = viewTag.doAfterBody();
-        // The value 2 is `EVAL_BODY_AGAIN`, which reruns the body helper. Any other code, such as
-        // 0 for `SKIP_BODY`, ends the loop.
-        if (tagCount != 2) {
+        // Only `EVAL_BODY_AGAIN` reruns the body helper. Any other code, such as `SKIP_BODY`, ends
+        // the loop.
+        if (tagCount != IterationTag.EVAL_BODY_AGAIN) {
           break;
         }
       }
@@ -427,9 +427,9 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
       // branch that may have pushed, so the push and pop stay paired.
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    // The value 5 is `SKIP_PAGE`. Returning true reports it to the caller, and any other end code,
-    // such as 6 for `EVAL_PAGE`, yields false.
-    if (viewTag.doEndTag() == 5) {
+    // An end code of `SKIP_PAGE` is reported to the caller as true, and any other end code, such
+    // as `EVAL_PAGE`, yields false.
+    if (viewTag.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     } 
     return false;
@@ -1218,12 +1218,12 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
           return true;
         if (__jsp_tag_ctru25_helper_36(__jsp_tag_ctru17,pageContext,__ojsp_classicTags,__jsp_tag_ctru25))
           return true;
-      } while (__jsp_tag_ctru17.doAfterBody() == 2);
+      } while (__jsp_tag_ctru17.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext,out);
     }
     // A true result from a child has already returned above; here only the panel's own end result
     // can stop the page.
-    if (__jsp_tag_ctru17.doEndTag() == 5)
+    if (__jsp_tag_ctru17.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1249,7 +1249,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     // the binding reports it cannot run.
     __jsp_tag_ctru18.setDisabled(OracleUnifiedELRuntime.createValueExpression("#{!bindings.First.enabled}",boolean.class,pageContext,null));
     __jsp_tag_ctru18.doStartTag();
-    if (__jsp_tag_ctru18.doEndTag() == 5)
+    if (__jsp_tag_ctru18.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1272,7 +1272,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     __jsp_tag_ctru19.setText(OracleUnifiedELRuntime.createValueExpression("Previous",Object.class,pageContext,null));
     __jsp_tag_ctru19.setDisabled(OracleUnifiedELRuntime.createValueExpression("#{!bindings.Previous.enabled}",boolean.class,pageContext,null));
     __jsp_tag_ctru19.doStartTag();
-    if (__jsp_tag_ctru19.doEndTag() == 5)
+    if (__jsp_tag_ctru19.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1293,7 +1293,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     __jsp_tag_ctru20.setText(OracleUnifiedELRuntime.createValueExpression("Next",Object.class,pageContext,null));
     __jsp_tag_ctru20.setDisabled(OracleUnifiedELRuntime.createValueExpression("#{!bindings.Next.enabled}",boolean.class,pageContext,null));
     __jsp_tag_ctru20.doStartTag();
-    if (__jsp_tag_ctru20.doEndTag() == 5)
+    if (__jsp_tag_ctru20.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1314,7 +1314,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     __jsp_tag_ctru21.setText(OracleUnifiedELRuntime.createValueExpression("Last",Object.class,pageContext,null));
     __jsp_tag_ctru21.setDisabled(OracleUnifiedELRuntime.createValueExpression("#{!bindings.Last.enabled}",boolean.class,pageContext,null));
     __jsp_tag_ctru21.doStartTag();
-    if (__jsp_tag_ctru21.doEndTag() == 5)
+    if (__jsp_tag_ctru21.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1337,7 +1337,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     __jsp_tag_ctru22.setAction(OracleUnifiedELRuntime.createMethodExpression("goPivot",String.class,new Class[0],pageContext,null));
     __jsp_tag_ctru22.setText(OracleUnifiedELRuntime.createValueExpression("Sales Table",Object.class,pageContext,null));
     __jsp_tag_ctru22.doStartTag();
-    if (__jsp_tag_ctru22.doEndTag() == 5)
+    if (__jsp_tag_ctru22.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1358,7 +1358,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     __jsp_tag_ctru23.setAction(OracleUnifiedELRuntime.createMethodExpression("goGantt",String.class,new Class[0],pageContext,null));
     __jsp_tag_ctru23.setText(OracleUnifiedELRuntime.createValueExpression("Gantt Chart",Object.class,pageContext,null));
     __jsp_tag_ctru23.doStartTag();
-    if (__jsp_tag_ctru23.doEndTag() == 5)
+    if (__jsp_tag_ctru23.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1378,7 +1378,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     __jsp_tag_ctru24.setAction(OracleUnifiedELRuntime.createMethodExpression("goLevel",String.class,new Class[0],pageContext,null));
     __jsp_tag_ctru24.setText(OracleUnifiedELRuntime.createValueExpression("Stock Level",Object.class,pageContext,null));
     __jsp_tag_ctru24.doStartTag();
-    if (__jsp_tag_ctru24.doEndTag() == 5)
+    if (__jsp_tag_ctru24.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1398,7 +1398,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     __jsp_tag_ctru25.setAction(OracleUnifiedELRuntime.createMethodExpression("goTab",String.class,new Class[0],pageContext,null));
     __jsp_tag_ctru25.setText(OracleUnifiedELRuntime.createValueExpression("Tab",Object.class,pageContext,null));
     __jsp_tag_ctru25.doStartTag();
-    if (__jsp_tag_ctru25.doEndTag() == 5)
+    if (__jsp_tag_ctru25.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1452,7 +1452,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     int __jsp_tag_starteval = __jsp_tag_ctru26.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext,__jsp_tag_ctru26,__jsp_tag_starteval,out);
-      // Every pass renders the four columns in order and repeats while doAfterBody returns 2. The
+      // Every pass renders the four columns in order and repeats while doAfterBody returns EVAL_BODY_AGAIN. The
       // last column's helper gets no converter, so its text is not formatted by it.
       do {
         // A SKIP_PAGE reported anywhere inside a column returns true straight through this helper
@@ -1465,12 +1465,12 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
           return true;
         if (__jsp_tag_ctru33_helper_40(__jsp_tag_ctru26,pageContext,__ojsp_classicTags,__jsp_tag_ctru33,__jsp_tag_ctru34))
           return true;
-      } while (__jsp_tag_ctru26.doAfterBody() == 2);
+      } while (__jsp_tag_ctru26.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext,out);
     }
     // Only the table's own end result is checked here, since the children's results were handled
     // inside the loop.
-    if (__jsp_tag_ctru26.doEndTag() == 5)
+    if (__jsp_tag_ctru26.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1504,12 +1504,12 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         // number converter down into the cell.
         if (__jsp_tag_ctru28_helper_41(__jsp_tag_ctru27,pageContext,__ojsp_classicTags,__jsp_tag_ctru28,__jsp_tag_ctru8))
           return true;
-      } while (__jsp_tag_ctru27.doAfterBody() == 2);
+      } while (__jsp_tag_ctru27.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext,out);
     }
     // A column ends with SKIP_PAGE only through its own doEndTag; this result goes up to the table
     // helper, which returns it in turn.
-    if (__jsp_tag_ctru27.doEndTag() == 5)
+    if (__jsp_tag_ctru27.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -1557,7 +1557,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 						if (__jsp_tag_ctru8_helper_42(__jsp_tag_0, pageContext, __jsp_parenttags, __jsp_tag_1))
 							return true;
 			} 
-			while ( (__jsp_tag_0.doAfterBody()) == 2 );
+			while (__jsp_tag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
 		int __jsp_eval_ignored_0 = 0;
@@ -1626,7 +1626,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 						if (__jsp_tag_ctru30_helper_43(__jsp_tag_0, pageContext, __jsp_parenttags, __jsp_tag_1, __jsp_tag_2))
 							return true;
 			} 
-			while ( (__jsp_tag_0.doAfterBody()) == 2 );
+			while (__jsp_tag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
 		int __jsp_eval_ignored_0 = 0;
@@ -1660,7 +1660,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 						if (__jsp_tag_ctru8_helper_44(__jsp_tag_3, pageContext, __jsp_parenttags, __jsp_tag_4))
 							return true;
 			} 
-			while ( (__jsp_tag_3.doAfterBody()) == 2 );
+			while (__jsp_tag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
 		int __jsp_eval_ignored_2 = 0;
@@ -1722,7 +1722,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 						if (__jsp_tag_ctru32_helper_45(__jsp_tag_6, pageContext, __jsp_parenttags, __jsp_tag_7, __jsp_tag_8))
 							return true;
 			} 
-			while ( (__jsp_tag_6.doAfterBody()) == 2 );
+			while (__jsp_tag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
 		int __jsp_eval_ignored_4 = 0;
@@ -1758,7 +1758,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 						if (__jsp_tag_ctru8_helper_46(__jsp_tag_9, pageContext, __jsp_parenttags, __jsp_tag_10))
 							return true;
 			} 
-			while ( (__jsp_tag_9.doAfterBody()) == 2 );
+			while (__jsp_tag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
 		int __jsp_eval_ignored_5 = 0;
@@ -1819,7 +1819,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 						if (__jsp_tag_ctru34_helper_47(__jsp_tag_12, pageContext, __jsp_parenttags, __jsp_tag_13))
 							return true;
 			} 
-			while ( (__jsp_tag_12.doAfterBody()) == 2 );
+			while (__jsp_tag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
 		int __jsp_eval_ignored_7 = 0;
@@ -1904,7 +1904,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 						if (__jsp_tag_ctru36_helper_51(__jsp_tag_15, pageContext, __jsp_parenttags, __jsp_tag_16))
 							return true;
 			} 
-			while ( (__jsp_tag_15.doAfterBody()) == 2 );
+			while (__jsp_tag_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
 		int __jsp_eval_ignored_9 = 0;
@@ -1937,7 +1937,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 				if (__jsp_tag_ctru37_helper_52(__jsp_tag_20, pageContext, __jsp_parenttags, __jsp_tag_21))
 					return true;
 			} 
-			while ( (__jsp_tag_20.doAfterBody()) == 2 );
+			while (__jsp_tag_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 		}
 		int __jsp_eval_ignored_10 = 0;
 		// As in every method here, only SKIP_PAGE from doEndTag stops the page; any other end
@@ -2009,12 +2009,12 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
                     return true;
                 if (__jsp_tag_ctru51_helper_61(__jsp_tag_ctru48,pageContext,__ojsp_classicTags,__jsp_tag_ctru51))
                     return true;
-            } while (__jsp_tag_ctru48.doAfterBody()==2);
+            } while (__jsp_tag_ctru48.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
             // The body writer is popped only after the loop ends normally, once doAfterBody stops
             // asking for another pass.
             out=OracleJspRuntime.popBodyIfNeeded(pageContext,out);
         }
-        if (__jsp_tag_ctru48.doEndTag()==5)
+        if (__jsp_tag_ctru48.doEndTag()==Tag.SKIP_PAGE)
             return true;
         return false;
       }
@@ -2035,7 +2035,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         __jsp_tag_ctru49.setUseThresholdFillColor(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
         __jsp_tag_ctru49.setType(OracleUnifiedELRuntime.createValueExpression("IT_LINE", Object.class, pageContext, null));
         __jsp_tag_ctru49.doStartTag();
-        if (__jsp_tag_ctru49.doEndTag()==5)
+        if (__jsp_tag_ctru49.doEndTag()==Tag.SKIP_PAGE)
             return true;
         return false;
       }
@@ -2052,7 +2052,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         __jsp_tag_ctru50.setParent(__jsp_tag_ctru48);
         __jsp_tag_ctru50.setNumberType(OracleUnifiedELRuntime.createValueExpression("NT_NUMBER", Object.class, pageContext, null));
         __jsp_tag_ctru50.doStartTag();
-        if (__jsp_tag_ctru50.doEndTag()==5)
+        if (__jsp_tag_ctru50.doEndTag()==Tag.SKIP_PAGE)
             return true;
         return false;
       }
@@ -2069,7 +2069,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         __jsp_tag_ctru51.setParent(__jsp_tag_ctru48);
         __jsp_tag_ctru51.setPosition(OracleUnifiedELRuntime.createValueExpression("LAP_BOTTOM", Object.class, pageContext, null));
         __jsp_tag_ctru51.doStartTag();
-        if (__jsp_tag_ctru51.doEndTag()==5)
+        if (__jsp_tag_ctru51.doEndTag()==Tag.SKIP_PAGE)
             return true;
         return false;
       }
@@ -2157,10 +2157,10 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
                     return true;
                 if (__jsp_tag_ctru74_helper_69(__jsp_tag_ctru52,pageContext,__ojsp_classicTags,__jsp_tag_ctru74,__jsp_tag_ctru75))
                     return true;
-            } while (__jsp_tag_ctru52.doAfterBody()==2);
+            } while (__jsp_tag_ctru52.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
             out=OracleJspRuntime.popBodyIfNeeded(pageContext,out);
         }
-        if (__jsp_tag_ctru52.doEndTag()==5)
+        if (__jsp_tag_ctru52.doEndTag()==Tag.SKIP_PAGE)
             return true;
         return false;
       }
@@ -2186,17 +2186,17 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         __jsp_tag_ctru53.setSortable(OracleUnifiedELRuntime.createValueExpression("false", boolean.class, pageContext, null));
         __jsp_tag_ctru53.setFilterable(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
         // The column's single child is the input text. Its helper runs once per body pass,
-        // repeating while doAfterBody returns 2.
+        // repeating while doAfterBody returns EVAL_BODY_AGAIN.
         int __jsp_tag_starteval=__jsp_tag_ctru53.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
             out=OracleJspRuntime.pushBodyIfNeeded(pageContext,__jsp_tag_ctru53,__jsp_tag_starteval,out);
             do {
                 if (__jsp_tag_ctru54_helper_70(__jsp_tag_ctru53,pageContext,__ojsp_classicTags,__jsp_tag_ctru54))
                     return true;
-            } while (__jsp_tag_ctru53.doAfterBody()==2);
+            } while (__jsp_tag_ctru53.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
             out=OracleJspRuntime.popBodyIfNeeded(pageContext,out);
         }
-        if (__jsp_tag_ctru53.doEndTag()==5)
+        if (__jsp_tag_ctru53.doEndTag()==Tag.SKIP_PAGE)
             return true;
         return false;
       }
@@ -2225,7 +2225,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         // characters.
         __jsp_tag_ctru54.setMaximumLength(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.WarehouseName.precision}", int.class, pageContext, null));
         __jsp_tag_ctru54.doStartTag();
-        if (__jsp_tag_ctru54.doEndTag()==5)
+        if (__jsp_tag_ctru54.doEndTag()==Tag.SKIP_PAGE)
             return true;
         return false;
       }
@@ -2259,12 +2259,12 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
                 // reads them by position.
                 if (__jsp_tag_ctru56_helper_71(__jsp_tag_ctru55,pageContext,__ojsp_classicTags,__jsp_tag_ctru56,__jsp_tag_ctru8))
                     return true;
-            } while (__jsp_tag_ctru55.doAfterBody()==2);
+            } while (__jsp_tag_ctru55.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
             out=OracleJspRuntime.popBodyIfNeeded(pageContext,out);
         }
         // Like every helper here, the column reports true only when its own doEndTag asks to skip
         // the rest of the page.
-        if (__jsp_tag_ctru55.doEndTag()==5)
+        if (__jsp_tag_ctru55.doEndTag()==Tag.SKIP_PAGE)
             return true;
         return false;
       }

@@ -22,6 +22,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.JspIdConsumer;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -132,7 +133,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
         if (_jspx_ar_4(_jsptag0, pageContext, __ojsp_classicTags, _jsptag1, _jsptag2, _jsptag3, _jsptag4, _jsptag5, _jsptag6, _jsptag7))
           return true;
       }
-      while (_jsptag0.doAfterBody() == 2);
+      while (_jsptag0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
@@ -161,7 +162,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
         if (_jspx_ar_6(_jsptag1, pageContext, __ojsp_classicTags, _jsptag3, _jsptag4, _jsptag5, _jsptag6, _jsptag7))
           return true;
       }
-      while (_jsptag1.doAfterBody() == 2);
+      while (_jsptag1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
@@ -206,7 +207,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
         if (_jspx_ar_13(_jsptag3, pageContext, __ojsp_classicTags, _jsptag7))
           return true;
       }
-      while (_jsptag3.doAfterBody() == 2);
+      while (_jsptag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
@@ -245,7 +246,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
         if (_jspx_ar_12(_jsptag4, pageContext, __ojsp_classicTags, _jsptag6))
           return true;
       }
-      while (_jsptag4.doAfterBody() == 2);
+      while (_jsptag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }

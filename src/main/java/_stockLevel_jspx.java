@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.JspIdConsumer;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -190,9 +191,9 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
             // at once, before doAfterBody, popBodyIfNeeded and doEndTag are reached.
             if (renderDocument(__jsp_tag__jsp_tag_ctru0,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru1, __jsp_tag__jsp_tag_ctru2, __jsp_tag__jsp_tag_ctru3, __jsp_tag__jsp_tag_ctru4, __jsp_tag__jsp_tag_ctru5, __jsp_tag__jsp_tag_ctru6, __jsp_tag__jsp_tag_ctru7, __jsp_tag__jsp_tag_ctru8, __jsp_tag__jsp_tag_ctru9, __jsp_tag__jsp_tag_ctru10, __jsp_tag__jsp_tag_ctru11, __jsp_tag__jsp_tag_ctru12, __jsp_tag__jsp_tag_ctru13, __jsp_tag__jsp_tag_ctru13, __jsp_tag__jsp_tag_ctru14, __jsp_tag__jsp_tag_ctru15, __jsp_tag__jsp_tag_ctru16, __jsp_tag__jsp_tag_ctru17, __jsp_tag__jsp_tag_ctru16, __jsp_tag__jsp_tag_ctru18, __jsp_tag__jsp_tag_ctru19, __jsp_tag__jsp_tag_ctru20, __jsp_tag__jsp_tag_ctru21, __jsp_tag__jsp_tag_ctru22, __jsp_tag__jsp_tag_ctru23, __jsp_tag__jsp_tag_ctru24, __jsp_tag__jsp_tag_ctru25, __jsp_tag__jsp_tag_ctru26)) return true;
             int __jsp_eval_ctru0_AfterBody = __jsp_tag__jsp_tag_ctru0.doAfterBody();
-            // 2 is IterationTag.EVAL_BODY_AGAIN: the body, here renderDocument, runs again for as
+            // On IterationTag.EVAL_BODY_AGAIN the body, here renderDocument, runs again for as
             // long as the handler keeps returning it, and any other result ends the loop.
-            if (__jsp_eval_ctru0_AfterBody != 2) break;
+            if (__jsp_eval_ctru0_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -253,7 +254,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
             if (renderMessages(__jsp_tag__jsp_tag_ctru1,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru2)) return true;
             if (renderForm(__jsp_tag__jsp_tag_ctru1,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru3, __jsp_tag__jsp_tag_ctru4, __jsp_tag__jsp_tag_ctru5, __jsp_tag__jsp_tag_ctru6, __jsp_tag__jsp_tag_ctru7, __jsp_tag__jsp_tag_ctru8, __jsp_tag__jsp_tag_ctru9, __jsp_tag__jsp_tag_ctru10, __jsp_tag__jsp_tag_ctru11, __jsp_tag__jsp_tag_ctru12, __jsp_tag__jsp_tag_ctru13, __jsp_tag__jsp_tag_ctru13, __jsp_tag__jsp_tag_ctru14, __jsp_tag__jsp_tag_ctru15, __jsp_tag__jsp_tag_ctru16, __jsp_tag__jsp_tag_ctru17, __jsp_tag__jsp_tag_ctru16, __jsp_tag__jsp_tag_ctru18, __jsp_tag__jsp_tag_ctru19, __jsp_tag__jsp_tag_ctru20, __jsp_tag__jsp_tag_ctru21, __jsp_tag__jsp_tag_ctru22, __jsp_tag__jsp_tag_ctru23, __jsp_tag__jsp_tag_ctru24, __jsp_tag__jsp_tag_ctru25, __jsp_tag__jsp_tag_ctru26)) return true;
             int __jsp_eval_ctru1_AfterBody = __jsp_tag__jsp_tag_ctru1.doAfterBody();
-            if (__jsp_eval_ctru1_AfterBody != 2) break;
+            if (__jsp_eval_ctru1_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -330,7 +331,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
             int __jsp_eval_ctru3_AfterBody = __jsp_tag__jsp_tag_ctru3.doAfterBody();
             // Any result other than 2 (EVAL_BODY_AGAIN) ends the form body; a result of 2 renders
             // the table and the button again.
-            if (__jsp_eval_ctru3_AfterBody != 2) break;
+            if (__jsp_eval_ctru3_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -403,7 +404,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
             if (renderStateColumn(__jsp_tag__jsp_tag_ctru4,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru22, __jsp_tag__jsp_tag_ctru23)) return true;
             if (renderPostalColumn(__jsp_tag__jsp_tag_ctru4,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru24, __jsp_tag__jsp_tag_ctru25)) return true;
             int __jsp_eval_ctru4_AfterBody = __jsp_tag__jsp_tag_ctru4.doAfterBody();
-            if (__jsp_eval_ctru4_AfterBody != 2) break;
+            if (__jsp_eval_ctru4_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -438,7 +439,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
             // output text's end tag.
             if (renderNameOutput(__jsp_tag__jsp_tag_ctru5,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru6)) return true;
             int __jsp_eval_ctru5_AfterBody = __jsp_tag__jsp_tag_ctru5.doAfterBody();
-            if (__jsp_eval_ctru5_AfterBody != 2) break;
+            if (__jsp_eval_ctru5_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -492,7 +493,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
           do {
             if (renderProductOutput(__jsp_tag__jsp_tag_ctru7,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru8, __jsp_tag__jsp_tag_ctru9)) return true;
             int __jsp_eval_ctru7_AfterBody = __jsp_tag__jsp_tag_ctru7.doAfterBody();
-            if (__jsp_eval_ctru7_AfterBody != 2) break;
+            if (__jsp_eval_ctru7_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -522,7 +523,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
           do {
             if (renderProductConvert(__jsp_tag__jsp_tag_ctru8,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru9)) return true;
             int __jsp_eval_ctru8_AfterBody = __jsp_tag__jsp_tag_ctru8.doAfterBody();
-            if (__jsp_eval_ctru8_AfterBody != 2) break;
+            if (__jsp_eval_ctru8_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -585,7 +586,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
             // so its own slot layout lines up with its casts.
             if (renderGauge(__jsp_tag__jsp_tag_ctru10,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru11, __jsp_tag__jsp_tag_ctru12, __jsp_tag__jsp_tag_ctru13, __jsp_tag__jsp_tag_ctru13, __jsp_tag__jsp_tag_ctru14, __jsp_tag__jsp_tag_ctru15, __jsp_tag__jsp_tag_ctru16, __jsp_tag__jsp_tag_ctru17, __jsp_tag__jsp_tag_ctru16)) return true;
             int __jsp_eval_ctru10_AfterBody = __jsp_tag__jsp_tag_ctru10.doAfterBody();
-            if (__jsp_eval_ctru10_AfterBody != 2) break;
+            if (__jsp_eval_ctru10_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -631,7 +632,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
             if (renderTickLabel(__jsp_tag__jsp_tag_ctru11,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru15, __jsp_tag__jsp_tag_ctru16)) return true;
             if (renderMetricLabel(__jsp_tag__jsp_tag_ctru11,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru17, __jsp_tag__jsp_tag_ctru16)) return true;
             int __jsp_eval_ctru11_AfterBody = __jsp_tag__jsp_tag_ctru11.doAfterBody();
-            if (__jsp_eval_ctru11_AfterBody != 2) break;
+            if (__jsp_eval_ctru11_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -665,7 +666,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
             if (renderThreshold1(__jsp_tag__jsp_tag_ctru12,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru13)) return true;
             if (renderThreshold2(__jsp_tag__jsp_tag_ctru12,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru14)) return true;
             int __jsp_eval_ctru12_AfterBody = __jsp_tag__jsp_tag_ctru12.doAfterBody();
-            if (__jsp_eval_ctru12_AfterBody != 2) break;
+            if (__jsp_eval_ctru12_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
         }
         if (__jsp_tag__jsp_tag_ctru12.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -746,7 +747,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
           do {
             if (renderTickNumberFormat(__jsp_tag__jsp_tag_ctru15,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru16)) return true;
             int __jsp_eval_ctru15_AfterBody = __jsp_tag__jsp_tag_ctru15.doAfterBody();
-            if (__jsp_eval_ctru15_AfterBody != 2) break;
+            if (__jsp_eval_ctru15_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
         }
         if (__jsp_tag__jsp_tag_ctru15.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -792,7 +793,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
           do {
             if (renderMetricNumberFormat(__jsp_tag__jsp_tag_ctru17,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru16)) return true;
             int __jsp_eval_ctru17_AfterBody = __jsp_tag__jsp_tag_ctru17.doAfterBody();
-            if (__jsp_eval_ctru17_AfterBody != 2) break;
+            if (__jsp_eval_ctru17_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
         }
         if (__jsp_tag__jsp_tag_ctru17.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -842,7 +843,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
           do {
             if (renderAddressOutput(__jsp_tag__jsp_tag_ctru18,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru19)) return true;
             int __jsp_eval_ctru18_AfterBody = __jsp_tag__jsp_tag_ctru18.doAfterBody();
-            if (__jsp_eval_ctru18_AfterBody != 2) break;
+            if (__jsp_eval_ctru18_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -892,7 +893,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
           do {
             if (renderCityOutput(__jsp_tag__jsp_tag_ctru20,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru21)) return true;
             int __jsp_eval_ctru20_AfterBody = __jsp_tag__jsp_tag_ctru20.doAfterBody();
-            if (__jsp_eval_ctru20_AfterBody != 2) break;
+            if (__jsp_eval_ctru20_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -942,7 +943,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
           do {
             if (renderStateOutput(__jsp_tag__jsp_tag_ctru22,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru23)) return true;
             int __jsp_eval_ctru22_AfterBody = __jsp_tag__jsp_tag_ctru22.doAfterBody();
-            if (__jsp_eval_ctru22_AfterBody != 2) break;
+            if (__jsp_eval_ctru22_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -992,7 +993,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
           do {
             if (renderPostalOutput(__jsp_tag__jsp_tag_ctru24,pageContext, _jsp_virtualTags, __jsp_tag__jsp_tag_ctru25)) return true;
             int __jsp_eval_ctru24_AfterBody = __jsp_tag__jsp_tag_ctru24.doAfterBody();
-            if (__jsp_eval_ctru24_AfterBody != 2) break;
+            if (__jsp_eval_ctru24_AfterBody != IterationTag.EVAL_BODY_AGAIN) break;
           } while (true);
           out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }

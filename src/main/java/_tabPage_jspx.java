@@ -2137,14 +2137,14 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
           // popping the body or calling doEndTag on this column.
           return true;
         }
-      } while (__unifiedColumnTag_5.doAfterBody() == 2);
+      } while (__unifiedColumnTag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // Reached only on normal loop exit, so the writer pushed above is restored before doEndTag
       // runs.
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     // Tag.SKIP_PAGE is 5; any other result, such as EVAL_PAGE (6), lets the caller continue with
     // the next column.
-    if (__unifiedColumnTag_5.doEndTag() == 5) {
+    if (__unifiedColumnTag_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2180,10 +2180,10 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
         if (__jsp_tag_ctru9_helper_51(__unifiedOutputTextTag_5, pageContext, __jspTagArray, new Object[] { __unifiedConvertNumberTag_2 })) {
           return true;
         }
-      } while (__unifiedOutputTextTag_5.doAfterBody() == 2);
+      } while (__unifiedOutputTextTag_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__unifiedOutputTextTag_5.doEndTag() == 5) {
+    if (__unifiedOutputTextTag_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2210,7 +2210,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     __unifiedConvertNumberTag_2.doStartTag();
     // A SKIP_PAGE end result here propagates up through the output text and column helpers to the
     // table caller.
-    if (__unifiedConvertNumberTag_2.doEndTag() == 5) {
+    if (__unifiedConvertNumberTag_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2248,11 +2248,11 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
         if (__jsp_tag_ctru34_helper_52(__unifiedColumnTag_6, pageContext, __jspTagArray, new Object[] { __unifiedOutputTextTag_6, __unifiedConvertNumberTag_3 })) {
           return true;
         }
-      } while (__unifiedColumnTag_6.doAfterBody() == 2);
+      } while (__unifiedColumnTag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     // Returns true only for SKIP_PAGE, which stops the table from moving on to later columns.
-    if (__unifiedColumnTag_6.doEndTag() == 5) {
+    if (__unifiedColumnTag_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2286,10 +2286,10 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
         if (__jsp_tag_ctru9_helper_53(__unifiedOutputTextTag_6, pageContext, __jspTagArray, new Object[] { __unifiedConvertNumberTag_3 })) {
           return true;
         }
-      } while (__unifiedOutputTextTag_6.doAfterBody() == 2);
+      } while (__unifiedOutputTextTag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__unifiedOutputTextTag_6.doEndTag() == 5) {
+    if (__unifiedOutputTextTag_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2312,7 +2312,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     // The pattern expression reads the format hint of Quantity, not a fixed pattern string.
     __unifiedConvertNumberTag_3.setPattern(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.Quantity.format}", Object.class, pageContext, null));
     __unifiedConvertNumberTag_3.doStartTag();
-    if (__unifiedConvertNumberTag_3.doEndTag() == 5) {
+    if (__unifiedConvertNumberTag_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2349,11 +2349,11 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
         if (__jsp_tag_ctru36_helper_54(__unifiedColumnTag_7, pageContext, __jspTagArray, new Object[] { __unifiedOutputTextTag_7, __unifiedConvertNumberTag_4 })) {
           return true;
         }
-      } while (__unifiedColumnTag_7.doAfterBody() == 2);
+      } while (__unifiedColumnTag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     // Any end result other than 5 returns false and lets rendering continue.
-    if (__unifiedColumnTag_7.doEndTag() == 5) {
+    if (__unifiedColumnTag_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2361,7 +2361,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
   
   /**
    * Sets up the UnitPrice output text and loops its body through the converter helper while
-   * doAfterBody returns 2.
+   * doAfterBody returns EVAL_BODY_AGAIN.
    */
   private boolean __jsp_tag_ctru36_helper_54(UnifiedColumnTag __unifiedColumnTag_7, PageContext pageContext, JspTag[] __jspTagArray, Object... oa)
     throws Throwable
@@ -2387,10 +2387,10 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
         if (__jsp_tag_ctru9_helper_55(__unifiedOutputTextTag_7, pageContext, __jspTagArray, new Object[] { __unifiedConvertNumberTag_4 })) {
           return true;
         }
-      } while (__unifiedOutputTextTag_7.doAfterBody() == 2);
+      } while (__unifiedOutputTextTag_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__unifiedOutputTextTag_7.doEndTag() == 5) {
+    if (__unifiedOutputTextTag_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2413,7 +2413,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     // hints.
     __unifiedConvertNumberTag_4.setPattern(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.UnitPrice.format}", Object.class, pageContext, null));
     __unifiedConvertNumberTag_4.doStartTag();
-    if (__unifiedConvertNumberTag_4.doEndTag() == 5) {
+    if (__unifiedConvertNumberTag_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2449,10 +2449,10 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
         if (__jsp_tag_ctru38_helper_56(__unifiedColumnTag_8, pageContext, __jspTagArray, new Object[] { __unifiedOutputTextTag_8 })) {
           return true;
         }
-      } while (__unifiedColumnTag_8.doAfterBody() == 2);
+      } while (__unifiedColumnTag_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__unifiedColumnTag_8.doEndTag() == 5) {
+    if (__unifiedColumnTag_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2476,7 +2476,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     // The start result is ignored, so any body this tag might request is not processed here.
     __unifiedOutputTextTag_8.doStartTag();
     // SKIP_PAGE from this end tag is the only way this helper returns true.
-    if (__unifiedOutputTextTag_8.doEndTag() == 5) {
+    if (__unifiedOutputTextTag_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2514,11 +2514,11 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
         if (__jsp_tag_ctru40_helper_57(__unifiedColumnTag_9, pageContext, __jspTagArray, new Object[] { __unifiedOutputTextTag_9, __unifiedConvertDateTimeTag_2 })) {
           return true;
         }
-      } while (__unifiedColumnTag_9.doAfterBody() == 2);
+      } while (__unifiedColumnTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     // Same SKIP_PAGE check as the other columns.
-    if (__unifiedColumnTag_9.doEndTag() == 5) {
+    if (__unifiedColumnTag_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -2553,12 +2553,12 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
         if (__jsp_tag_ctru12_helper_58(__unifiedOutputTextTag_9, pageContext, __jspTagArray, new Object[] { __unifiedConvertDateTimeTag_2 })) {
           return true;
         }
-      } while (__unifiedOutputTextTag_9.doAfterBody() == 2);
+      } while (__unifiedOutputTextTag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       // Restores the enclosing writer after the body loop ends normally.
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     // Returns true on SKIP_PAGE so the CreationDate column helper stops as well.
-    if (__unifiedOutputTextTag_9.doEndTag() == 5) {
+    if (__unifiedOutputTextTag_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

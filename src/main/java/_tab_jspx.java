@@ -40,6 +40,7 @@ import com.orionserver.http.OrionHttpJspPage;
 import javax.faces.webapp.FacetTag;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.JspIdConsumer;
+import javax.servlet.jsp.tagext.IterationTag;
 import oracle.jsp.runtime.OracleUnifiedELRuntime;
 import javax.faces.event.ActionEvent;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
@@ -387,14 +388,14 @@ public class _tab_jspx extends com.orionserver.http.OrionHttpJspPage {
             // doAfterBody, popping the body or calling doEndTag on the form.
             return true;
           }
-        } while (formTag3.doAfterBody() == 2);
+        } while (formTag3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // Restores the writer that was in place before the push above, so output after the form
         // goes to the outer writer again.
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
       }
       // 5 is the JSP Tag.SKIP_PAGE value; returning true tells the caller to stop rendering the
       // rest of the page.
-      if (formTag3.doEndTag() == 5) {
+      if (formTag3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       // False lets the caller continue with whatever follows the form.
@@ -495,14 +496,14 @@ public class _tab_jspx extends com.orionserver.http.OrionHttpJspPage {
             // Propagates a skip-page result upward without ending this panel group.
             return true;
           }
-        } while (panelGroupTag4.doAfterBody() == 2);
+        } while (panelGroupTag4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         // Pairs with the push above; skipping it would leave the page context pointing at this
         // panel's body writer.
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
       }
       // A skip-page result from the panel group's end tag is reported to the form helper, which
       // then returns true without ending the form.
-      if (panelGroupTag4.doEndTag() == 5) {
+      if (panelGroupTag4.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       // False lets the form helper continue its own body loop and end tag.
@@ -848,14 +849,14 @@ return true;
 if (__jsp_tag_ctru39_helper_12(__jsp_tag_ctru7, pageContext, __ojsp_classicTags, __jsp_tag_ctru39)) {
 return true;
 }
-} while (__jsp_tag_ctru7.doAfterBody() == 2);
+} while (__jsp_tag_ctru7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   // Restores the outer writer after the body loop. It sits inside the same branch as the push, so
   // pushes and pops stay paired.
   out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext,out);
 }
 // 5 is SKIP_PAGE: the tag asks that the rest of the page not be rendered, so true is passed up the
 // chain.
-if (__jsp_tag_ctru7.doEndTag() == 5) {
+if (__jsp_tag_ctru7.doEndTag() == Tag.SKIP_PAGE) {
 return true;
 }
     // Any other end result lets the caller go on to its next child.
@@ -924,11 +925,11 @@ return true;
 if (__jsp_tag_ctru21_helper_18(__jsp_tag_ctru8, pageContext, __ojsp_classicTags, __jsp_tag_ctru21, __jsp_tag_ctru22, __jsp_tag_ctru23, __jsp_tag_ctru24, __jsp_tag_ctru25, __jsp_tag_ctru26)) {
 return true;
 }
-} while (__jsp_tag_ctru8.doAfterBody() == 2);
+} while (__jsp_tag_ctru8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext,out);
 }
 // A SKIP_PAGE from ctru8 stops its parent, ctru7, before the table and graph render.
-if (__jsp_tag_ctru8.doEndTag() == 5) {
+if (__jsp_tag_ctru8.doEndTag() == Tag.SKIP_PAGE) {
 return true;
 }
     return false;
@@ -957,11 +958,11 @@ do {
 if (__jsp_tag_ctru10_helper_19(__jsp_tag_ctru9, pageContext, __ojsp_classicTags, __jsp_tag_ctru10, __jsp_tag_ctru11)) {
 return true;
 }
-} while (__jsp_tag_ctru9.doAfterBody() == 2);
+} while (__jsp_tag_ctru9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext,out);
 }
 // A SKIP_PAGE here propagates through the form layout and the outer panel.
-if (__jsp_tag_ctru9.doEndTag() == 5) {
+if (__jsp_tag_ctru9.doEndTag() == Tag.SKIP_PAGE) {
 return true;
 }
     return false;
@@ -989,10 +990,10 @@ do {
 if (__jsp_tag_ctru11_helper_20(__jsp_tag_ctru10, pageContext, __ojsp_classicTags, __jsp_tag_ctru11)) {
 return true;
 }
-} while (__jsp_tag_ctru10.doAfterBody() == 2);
+} while (__jsp_tag_ctru10.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext,out);
 }
-if (__jsp_tag_ctru10.doEndTag() == 5) {
+if (__jsp_tag_ctru10.doEndTag() == Tag.SKIP_PAGE) {
 return true;
 }
     return false;
@@ -1013,7 +1014,7 @@ return true;
 // 1,234,567. The pattern comes from the OrderId binding's format expression.
 __jsp_tag_ctru11.setGroupingUsed( oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("false",boolean.class,pageContext,null ));__jsp_tag_ctru11.setPattern( oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderId.format}",java.lang.Object.class,pageContext,null));__jsp_tag_ctru11.doStartTag();
 // Even a bodiless converter can answer SKIP_PAGE from doEndTag, which is passed up like any other.
-if (__jsp_tag_ctru11.doEndTag() == 5) {
+if (__jsp_tag_ctru11.doEndTag() == Tag.SKIP_PAGE) {
 return true;
 }
     return false;
@@ -1041,11 +1042,11 @@ do {
 if (__jsp_tag_ctru13_helper_21(__jsp_tag_ctru12, pageContext, __ojsp_classicTags, __jsp_tag_ctru13, __jsp_tag_ctru14)) {
 return true;
 }
-} while (__jsp_tag_ctru12.doAfterBody() == 2);
+} while (__jsp_tag_ctru12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext,out);
 }
 // A SKIP_PAGE here stops the form layout before rows ctru15 onward render.
-if (__jsp_tag_ctru12.doEndTag() == 5) {
+if (__jsp_tag_ctru12.doEndTag() == Tag.SKIP_PAGE) {
 return true;
 }
     return false;
@@ -1072,11 +1073,11 @@ do {
 if (__jsp_tag_ctru14_helper_22(__jsp_tag_ctru13, pageContext, __ojsp_classicTags, __jsp_tag_ctru14)) {
 return true;
 }
-} while (__jsp_tag_ctru13.doAfterBody() == 2);
+} while (__jsp_tag_ctru13.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext,out);
 }
 // As with the other tags, 5 (SKIP_PAGE) sends true back through both row and form layout helpers.
-if (__jsp_tag_ctru13.doEndTag() == 5) {
+if (__jsp_tag_ctru13.doEndTag() == Tag.SKIP_PAGE) {
 return true;
 }
     return false;
@@ -1090,7 +1091,7 @@ return true;
  * child helpers inside a doAfterBody loop, then runs doEndTag. Label-and-output rows show
  * OrderStatusCode, OrderTotal and CustomerId, the last two through a number converter, and a date
  * converter is bound to OrderDate. A footer facet holds a horizontal group of navigation buttons.
- * When any doEndTag returns 5, that helper and every caller above it return true at once.
+ * When any doEndTag returns SKIP_PAGE, that helper and every caller above it return true at once.
  */
 /**
  * Declares no fields, so every helper works only on the page context and the tag objects it is
@@ -1118,7 +1119,7 @@ return true;
     __jsp_tag_ctru14.doStartTag();
     // A true result tells the caller to stop at once. Every call site in this class returns true
     // as soon as a helper does.
-    if (__jsp_tag_ctru14.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru14.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1159,7 +1160,7 @@ return true;
       // above.
       out=OracleJspRuntime.popBodyIfNeeded(pageContext,out);
     }
-    if (__jsp_tag_ctru15.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru15.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1178,7 +1179,7 @@ return true;
                 ((JspIdConsumer)__jsp_tag_ctru16).setJspId("__jsp_tag_ctru16");
     __jsp_tag_ctru16.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderStatusCode.inputValue}",java.lang.Object.class,pageContext,null));
     __jsp_tag_ctru16.doStartTag();
-    if (__jsp_tag_ctru16.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru16.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1209,7 +1210,7 @@ return true;
       } while (__jsp_tag_ctru17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out=OracleJspRuntime.popBodyIfNeeded(pageContext,out);
     }
-    if (__jsp_tag_ctru17.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru17.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1236,7 +1237,7 @@ return true;
       } while (__jsp_tag_ctru18.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out=OracleJspRuntime.popBodyIfNeeded(pageContext,out);
     }
-    if (__jsp_tag_ctru18.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru18.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1256,7 +1257,7 @@ return true;
     __jsp_tag_ctru11.setGroupingUsed(OracleUnifiedELRuntime.createValueExpression("false", java.lang.Boolean.TYPE,pageContext,null));
     __jsp_tag_ctru11.setPattern(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderTotal.format}", java.lang.Object.class,pageContext,null));
     __jsp_tag_ctru11.doStartTag();
-    if (__jsp_tag_ctru11.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru11.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1286,7 +1287,7 @@ return true;
       } while (__jsp_tag_ctru19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out=OracleJspRuntime.popBodyIfNeeded(pageContext,out);
     }
-    if (__jsp_tag_ctru19.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru19.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1312,7 +1313,7 @@ return true;
       } while (__jsp_tag_ctru20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out=OracleJspRuntime.popBodyIfNeeded(pageContext,out);
     }
-    if (__jsp_tag_ctru20.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru20.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1332,7 +1333,7 @@ return true;
     __jsp_tag_ctru11.setGroupingUsed(OracleUnifiedELRuntime.createValueExpression("false", java.lang.Boolean.TYPE,pageContext,null));
     __jsp_tag_ctru11.setPattern(OracleUnifiedELRuntime.createValueExpression("#{bindings.CustomerId.format}", java.lang.Object.class,pageContext,null));
     __jsp_tag_ctru11.doStartTag();
-    if (__jsp_tag_ctru11.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru11.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1362,7 +1363,7 @@ return true;
         if (__jsp_tag_ctru22_helper_28(__jsp_tag_ctru21,pageContext,__ojsp_classicTags,__jsp_tag_ctru22,__jsp_tag_ctru23,__jsp_tag_ctru24,__jsp_tag_ctru25,__jsp_tag_ctru26))return true;
       } while (__jsp_tag_ctru21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }
-    if (__jsp_tag_ctru21.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru21.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1398,7 +1399,7 @@ return true;
       } while (__jsp_tag_ctru22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       out=OracleJspRuntime.popBodyIfNeeded(pageContext,out);
     }
-    if (__jsp_tag_ctru22.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru22.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1422,7 +1423,7 @@ return true;
     // false, the button renders disabled.
     __jsp_tag_ctru23.setDisabled(OracleUnifiedELRuntime.createValueExpression("#{!bindings.First.enabled}", java.lang.Boolean.TYPE,pageContext,null));
     __jsp_tag_ctru23.doStartTag();
-    if (__jsp_tag_ctru23.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru23.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -1443,7 +1444,7 @@ return true;
     // Like the First button, it is disabled exactly when #{bindings.Previous.enabled} is false.
     __jsp_tag_ctru24.setDisabled(OracleUnifiedELRuntime.createValueExpression("#{!bindings.Previous.enabled}", java.lang.Boolean.TYPE,pageContext,null));
     __jsp_tag_ctru24.doStartTag();
-    if (__jsp_tag_ctru24.doEndTag() == 5)  return true;
+    if (__jsp_tag_ctru24.doEndTag() == Tag.SKIP_PAGE)  return true;
     return false;
   }
 
@@ -2035,7 +2036,6 @@ return true;
  * them in that order. A helper returns true when rendering must stop, and every caller then
  * returns true at once, so the signal climbs to the top.
  */
-// Tag result codes used below: 5 = SKIP_PAGE (from doEndTag), 2 = EVAL_BODY_AGAIN (from doAfterBody).
   /**
    * Renders an output text tag inside a table column. tags[0] must be the UnifiedOutputTextTag and
    * tags[1] the ConvertNumberTag nested in it. The converter is handed to the body helper on each
@@ -2066,11 +2066,11 @@ return true;
         // A true result from the child means skip page, so this method returns at once and passes
         // the signal up.
         if (__jsp_tag_ctru11_helper_43(__jsp_tag_ctru33, pageContext, __ojsp_classicTags, __jsp_tag_ctru11)) return true;
-      } while (__jsp_tag_ctru33.doAfterBody() == 2);
+      } while (__jsp_tag_ctru33.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     // doEndTag runs whether or not the body ran, so this is the tag's own chance to stop the page.
-    if (__jsp_tag_ctru33.doEndTag() == 5) return true;
+    if (__jsp_tag_ctru33.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   /**
@@ -2090,7 +2090,7 @@ return true;
     // changes how this column's numbers are formatted.
     __jsp_tag_ctru11.setPattern(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.UnitPrice.format}", Object.class, pageContext, null));
     __jsp_tag_ctru11.doStartTag();
-    if (__jsp_tag_ctru11.doEndTag() == 5) return true;
+    if (__jsp_tag_ctru11.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   /**
@@ -2116,10 +2116,10 @@ return true;
         // The threshold set helper reads only its first two varargs, so the threshold set must
         // come first and a threshold second.
         if (__jsp_tag_ctru35_helper_44(__jsp_tag_ctru34, pageContext, __ojsp_classicTags, __jsp_tag_ctru35, __jsp_tag_ctru36, __jsp_tag_ctru36)) return true;
-      } while (__jsp_tag_ctru34.doAfterBody() == 2);
+      } while (__jsp_tag_ctru34.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__jsp_tag_ctru34.doEndTag() == 5) return true;
+    if (__jsp_tag_ctru34.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   /**
@@ -2144,14 +2144,14 @@ return true;
         // page.
         if (__jsp_tag_ctru36_helper_45(__jsp_tag_ctru35, pageContext, __ojsp_classicTags, __jsp_tag_ctru36)) return true;
         if (__jsp_tag_ctru36_helper_46(__jsp_tag_ctru35, pageContext, __ojsp_classicTags, __jsp_tag_ctru36)) return true;
-      } while (__jsp_tag_ctru35.doAfterBody() == 2);
+      } while (__jsp_tag_ctru35.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     }
-    if (__jsp_tag_ctru35.doEndTag() == 5) return true;
+    if (__jsp_tag_ctru35.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   /**
    * Runs one threshold with no attributes set, so it takes whatever defaults the tag applies.
-   * Returns true only when doEndTag returns 5.
+   * Returns true only when doEndTag returns SKIP_PAGE.
    */
   private boolean __jsp_tag_ctru36_helper_45(ThresholdSetTag __jsp_tag_ctru35, PageContext pageContext, JspTag[] __ojsp_classicTags, Object ... tags) throws Throwable
   {
@@ -2161,7 +2161,7 @@ return true;
     __jsp_tag_ctru36.setPageContext(pageContext);
     __jsp_tag_ctru36.setParent(__jsp_tag_ctru35);
     __jsp_tag_ctru36.doStartTag();
-    if (__jsp_tag_ctru36.doEndTag() == 5) return true;
+    if (__jsp_tag_ctru36.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   /**
@@ -2175,7 +2175,7 @@ return true;
     __jsp_tag_ctru36.setPageContext(pageContext);
     __jsp_tag_ctru36.setParent(__jsp_tag_ctru35);
     __jsp_tag_ctru36.doStartTag();
-    if (__jsp_tag_ctru36.doEndTag() == 5) return true;
+    if (__jsp_tag_ctru36.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   /**
@@ -2201,10 +2201,10 @@ return true;
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag_ctru37, __jsp_tag_starteval, out);
       do {
         if (__jsp_tag_ctru38_helper_47(__jsp_tag_ctru37, pageContext, __ojsp_classicTags, __jsp_tag_ctru38)) return true;
-      } while (__jsp_tag_ctru37.doAfterBody() == 2);
+      } while (__jsp_tag_ctru37.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
-    if (__jsp_tag_ctru37.doEndTag() == 5) return true;
+    if (__jsp_tag_ctru37.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   /**
@@ -2221,7 +2221,7 @@ return true;
     ((JspIdConsumer) __jsp_tag_ctru38).setJspId("__jsp_tag_ctru38");
     __jsp_tag_ctru38.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ProductName}", Object.class, pageContext, null));
     __jsp_tag_ctru38.doStartTag();
-    if (__jsp_tag_ctru38.doEndTag() == 5) return true;
+    if (__jsp_tag_ctru38.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   /**
@@ -2243,7 +2243,7 @@ return true;
     // from that component.
     __jsp_tag_ctru39.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("orderItem", Object.class, pageContext, null));
     __jsp_tag_ctru39.doStartTag();
-    if (__jsp_tag_ctru39.doEndTag() == 5) return true;
+    if (__jsp_tag_ctru39.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
   /**
@@ -2299,12 +2299,12 @@ return true;
             __jsp_tag_ctru49, __jsp_tag_ctru49, __jsp_tag_ctru50, __jsp_tag_ctru51, __jsp_tag_ctru52,
             __jsp_tag_ctru53, __jsp_tag_ctru54, __jsp_tag_ctru55, __jsp_tag_ctru56, __jsp_tag_ctru57,
             __jsp_tag_ctru58, __jsp_tag_ctru59, __jsp_tag_ctru60)) return true;
-      } while (__jsp_tag_ctru40.doAfterBody() == 2);
+      } while (__jsp_tag_ctru40.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
     }
     // The item's own end tag is checked last. A result of 5 here skips the rest of the page even
     // after the body has fully run.
-    if (__jsp_tag_ctru40.doEndTag() == 5) return true;
+    if (__jsp_tag_ctru40.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
   }
 
@@ -2477,7 +2477,7 @@ return true;
                                                __jsp_tag_ctru59,
                                                __jsp_tag_ctru60))
                     return true;
-            } while (__jsp_tag_ctru41.doAfterBody() == 2);
+            } while (__jsp_tag_ctru41.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // Restores the writer saved before the loop; this runs only when the body was entered,
             // matching the conditional push above.
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -2532,15 +2532,15 @@ return true;
                                                     __jsp_tag_ctru42,
                                                     __jsp_tag_starteval,
                                                     out);
-            // Only one child per pass; the loop repeats while doAfterBody returns 2, meaning
-            // another body evaluation.
+            // Only one child per pass; the loop repeats while doAfterBody returns
+            // EVAL_BODY_AGAIN, meaning another body evaluation.
             do {
                 if (__jsp_tag_ctru43_helper_57(__jsp_tag_ctru42,
                                                pageContext,
                                                __ojsp_classicTags,
                                                __jsp_tag_ctru43))
                     return true;
-            } while (__jsp_tag_ctru42.doAfterBody() == 2);
+            } while (__jsp_tag_ctru42.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         // A SKIP_PAGE from the column's end tag propagates as true to the table helper, which
@@ -2625,7 +2625,7 @@ return true;
                                                __jsp_tag_ctru45,
                                                __jsp_tag_ctru11))
                     return true;
-            } while (__jsp_tag_ctru44.doAfterBody() == 2);
+            } while (__jsp_tag_ctru44.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // Paired with pushBodyIfNeeded above; restores the writer that was current before this
             // column's body.
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -2671,7 +2671,7 @@ return true;
                                                __ojsp_classicTags,
                                                __jsp_tag_ctru11))
                     return true;
-            } while (__jsp_tag_ctru45.doAfterBody() == 2);
+            } while (__jsp_tag_ctru45.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         if (__jsp_tag_ctru45.doEndTag() == Tag.SKIP_PAGE)
@@ -2780,7 +2780,7 @@ return true;
                                                __jsp_tag_ctru49,
                                                __jsp_tag_ctru50))
                     return true;
-            } while (__jsp_tag_ctru46.doAfterBody() == 2);
+            } while (__jsp_tag_ctru46.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             // Restores the writer saved before this column's body loop.
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
@@ -2824,7 +2824,7 @@ return true;
                                                __ojsp_classicTags,
                                                __jsp_tag_ctru11))
                     return true;
-            } while (__jsp_tag_ctru47.doAfterBody() == 2);
+            } while (__jsp_tag_ctru47.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
         }
         // A SKIP_PAGE here unwinds through the column helper, so the gauge for this cell is never
