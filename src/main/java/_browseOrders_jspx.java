@@ -52,7 +52,6 @@ import oracle.adfinternal.view.faces.unified.taglib.output.UnifiedMessagesTag;
 import oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag;
 import oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag;
 import oracle.jsp.runtime.OracleJspRuntime;
-import javax.servlet.jsp.tagext.JspIdConsumer;
 import oracle.jsp.runtime.OracleUnifiedELRuntime;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -397,7 +396,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     // A null parent makes the view tag the root of this handler tree; the nested handlers are
     // passed on below rather than linked here.
     viewTag.setParent(null);
-    ((JspIdConsumer)viewTag).setJspId("__jsp_tag_ctru0");
+    viewTag.setJspId("__jsp_tag_ctru0");
     // The returned code decides whether the body is evaluated at all. If it skips the body, the
     // loop and the push/pop are bypassed and only `doEndTag` runs.
     tagCount = viewTag.doStartTag();
@@ -542,7 +541,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
       // its parent (the form) and the context when it starts.
       __jsp_tag_ctru4.setPageContext(pageContext);
       __jsp_tag_ctru4.setParent(__jsp_tag_ctru3);
-      ((JspIdConsumer)__jsp_tag_ctru4).setJspId("__jsp_tag_ctru4");
+      __jsp_tag_ctru4.setJspId("__jsp_tag_ctru4");
       // Both attributes are literal strings wrapped as value expressions with expected type
       // Object, so the tag stores expressions rather than plain values: full width and a vertical
       // layout.
@@ -640,7 +639,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
       // holds; its parent is the panel group passed in.
       __jsp_tag_ctru5.setPageContext(pageContext);
       __jsp_tag_ctru5.setParent(__jsp_tag_ctru4);
-      ((JspIdConsumer)__jsp_tag_ctru5).setJspId("__jsp_tag_ctru5");
+      __jsp_tag_ctru5.setJspId("__jsp_tag_ctru5");
       // Same start, body-loop and end sequence as the group's method, so a skip request from any
       // row prevents the rows after it from rendering.
       int __jsp_tag_starteval = __jsp_tag_ctru5.doStartTag();
@@ -708,7 +707,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     // expressions and finds its enclosing form layout through them.
     plabl1.setPageContext( pageContext );
     plabl1.setParent(__jsp_parentTag);
-    ((JspIdConsumer)plabl1).setJspId("__jsp_tag_ctru6");
+    plabl1.setJspId("__jsp_tag_ctru6");
     // The label is stored as a deferred expression, so it is resolved against the binding hints
     // when the component renders, not here.
     plabl1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderId.hints.label}", java.lang.Object.class, pageContext, null));
@@ -761,7 +760,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     ot1.setPageContext( pageContext );
     ot1.setParent(__jsp_parentTag);
-    ((JspIdConsumer)ot1).setJspId("__jsp_tag_ctru7");
+    ot1.setJspId("__jsp_tag_ctru7");
     // The value comes from the binding's inputValue, and the nested converter formats it for
     // display.
     ot1.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderId.inputValue}", java.lang.Object.class, pageContext, null));
@@ -834,7 +833,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     plabl1.setPageContext( pageContext );
     plabl1.setParent(__jsp_parentTag);
-    ((JspIdConsumer)plabl1).setJspId("__jsp_tag_ctru9");
+    plabl1.setJspId("__jsp_tag_ctru9");
     plabl1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderDate.hints.label}", java.lang.Object.class, pageContext, null));
 
     int __jsp_eval_plabl1 = plabl1.doStartTag();
@@ -874,7 +873,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     ot1.setPageContext( pageContext );
     ot1.setParent(__jsp_parentTag);
-    ((JspIdConsumer)ot1).setJspId("__jsp_tag_ctru10");
+    ot1.setJspId("__jsp_tag_ctru10");
     ot1.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderDate.inputValue}", java.lang.Object.class, pageContext, null));
 
     int __jsp_eval_ot1 = ot1.doStartTag();
@@ -937,7 +936,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     plabl1.setPageContext( pageContext );
     plabl1.setParent(__jsp_parentTag);
-    ((JspIdConsumer)plabl1).setJspId("__jsp_tag_ctru12");
+    plabl1.setJspId("__jsp_tag_ctru12");
     plabl1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderStatusCode.hints.label}", java.lang.Object.class, pageContext, null));
 
     int __jsp_eval_plabl1 = plabl1.doStartTag();
@@ -975,7 +974,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     ot1.setPageContext( pageContext );
     ot1.setParent(__jsp_parentTag);
-    ((JspIdConsumer)ot1).setJspId("__jsp_tag_ctru13");
+    ot1.setJspId("__jsp_tag_ctru13");
     ot1.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderStatusCode.inputValue}", java.lang.Object.class, pageContext, null));
 
     // With no body to run, the start result is ignored and no writer is pushed; only the end tag's
@@ -1003,7 +1002,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     plabl1.setPageContext( pageContext );
     plabl1.setParent(__jsp_parentTag);
-    ((JspIdConsumer)plabl1).setJspId("__jsp_tag_ctru14");
+    plabl1.setJspId("__jsp_tag_ctru14");
     plabl1.setLabel(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderTotal.hints.label}", java.lang.Object.class, pageContext, null));
 
     int __jsp_eval_plabl1 = plabl1.doStartTag();
@@ -1041,7 +1040,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     ot1.setPageContext( pageContext );
     ot1.setParent(__jsp_parentTag);
-    ((JspIdConsumer)ot1).setJspId("__jsp_tag_ctru15");
+    ot1.setJspId("__jsp_tag_ctru15");
     ot1.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderTotal.inputValue}", java.lang.Object.class, pageContext, null));
 
     int __jsp_eval_ot1 = ot1.doStartTag();
@@ -1185,7 +1184,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     // doStartTag, so this order must be kept in every helper.
     __jsp_tag_ctru17.setPageContext(pageContext);
     __jsp_tag_ctru17.setParent(__jsp_tag_ctru16);
-    ((JspIdConsumer)__jsp_tag_ctru17).setJspId("__jsp_tag_ctru17");
+    __jsp_tag_ctru17.setJspId("__jsp_tag_ctru17");
     // The literal horizontal is wrapped as a value expression like every other attribute, so the
     // buttons in the panel are laid out side by side.
     __jsp_tag_ctru17.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal",Object.class,pageContext,null));
@@ -1240,7 +1239,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     __jsp_tag_ctru18.setPageContext(pageContext);
     __jsp_tag_ctru18.setParent(__jsp_tag_ctru17);
-    ((JspIdConsumer)__jsp_tag_ctru18).setJspId("__jsp_tag_ctru18");
+    __jsp_tag_ctru18.setJspId("__jsp_tag_ctru18");
     // Clicking runs the First binding's execute method, which receives the ActionEvent; this sets
     // a listener rather than a navigation outcome, so the page stays where it is.
     __jsp_tag_ctru18.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.First.execute}",void.class,new Class[]{ActionEvent.class},pageContext,null));
@@ -1266,7 +1265,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     __jsp_tag_ctru19.setPageContext(pageContext);
     __jsp_tag_ctru19.setParent(__jsp_tag_ctru17);
-    ((JspIdConsumer)__jsp_tag_ctru19).setJspId("__jsp_tag_ctru19");
+    __jsp_tag_ctru19.setJspId("__jsp_tag_ctru19");
     // Bound to the Previous operation's execute method in the same way as First.
     __jsp_tag_ctru19.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Previous.execute}",void.class,new Class[]{ActionEvent.class},pageContext,null));
     __jsp_tag_ctru19.setText(OracleUnifiedELRuntime.createValueExpression("Previous",Object.class,pageContext,null));
@@ -1288,7 +1287,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     __jsp_tag_ctru20.setPageContext(pageContext);
     __jsp_tag_ctru20.setParent(__jsp_tag_ctru17);
-    ((JspIdConsumer)__jsp_tag_ctru20).setJspId("__jsp_tag_ctru20");
+    __jsp_tag_ctru20.setJspId("__jsp_tag_ctru20");
     __jsp_tag_ctru20.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Next.execute}",void.class,new Class[]{ActionEvent.class},pageContext,null));
     __jsp_tag_ctru20.setText(OracleUnifiedELRuntime.createValueExpression("Next",Object.class,pageContext,null));
     __jsp_tag_ctru20.setDisabled(OracleUnifiedELRuntime.createValueExpression("#{!bindings.Next.enabled}",boolean.class,pageContext,null));
@@ -1309,7 +1308,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     __jsp_tag_ctru21.setPageContext(pageContext);
     __jsp_tag_ctru21.setParent(__jsp_tag_ctru17);
-    ((JspIdConsumer)__jsp_tag_ctru21).setJspId("__jsp_tag_ctru21");
+    __jsp_tag_ctru21.setJspId("__jsp_tag_ctru21");
     __jsp_tag_ctru21.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Last.execute}",void.class,new Class[]{ActionEvent.class},pageContext,null));
     __jsp_tag_ctru21.setText(OracleUnifiedELRuntime.createValueExpression("Last",Object.class,pageContext,null));
     __jsp_tag_ctru21.setDisabled(OracleUnifiedELRuntime.createValueExpression("#{!bindings.Last.enabled}",boolean.class,pageContext,null));
@@ -1331,7 +1330,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     __jsp_tag_ctru22.setPageContext(pageContext);
     __jsp_tag_ctru22.setParent(__jsp_tag_ctru17);
-    ((JspIdConsumer)__jsp_tag_ctru22).setJspId("__jsp_tag_ctru22");
+    __jsp_tag_ctru22.setJspId("__jsp_tag_ctru22");
     // A literal inside a String-typed method expression is returned as the JSF navigation outcome,
     // so a click yields goPivot with no bean method called.
     __jsp_tag_ctru22.setAction(OracleUnifiedELRuntime.createMethodExpression("goPivot",String.class,new Class[0],pageContext,null));
@@ -1354,7 +1353,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     __jsp_tag_ctru23.setPageContext(pageContext);
     __jsp_tag_ctru23.setParent(__jsp_tag_ctru17);
-    ((JspIdConsumer)__jsp_tag_ctru23).setJspId("__jsp_tag_ctru23");
+    __jsp_tag_ctru23.setJspId("__jsp_tag_ctru23");
     __jsp_tag_ctru23.setAction(OracleUnifiedELRuntime.createMethodExpression("goGantt",String.class,new Class[0],pageContext,null));
     __jsp_tag_ctru23.setText(OracleUnifiedELRuntime.createValueExpression("Gantt Chart",Object.class,pageContext,null));
     __jsp_tag_ctru23.doStartTag();
@@ -1374,7 +1373,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     __jsp_tag_ctru24.setPageContext(pageContext);
     __jsp_tag_ctru24.setParent(__jsp_tag_ctru17);
-    ((JspIdConsumer)__jsp_tag_ctru24).setJspId("__jsp_tag_ctru24");
+    __jsp_tag_ctru24.setJspId("__jsp_tag_ctru24");
     __jsp_tag_ctru24.setAction(OracleUnifiedELRuntime.createMethodExpression("goLevel",String.class,new Class[0],pageContext,null));
     __jsp_tag_ctru24.setText(OracleUnifiedELRuntime.createValueExpression("Stock Level",Object.class,pageContext,null));
     __jsp_tag_ctru24.doStartTag();
@@ -1394,7 +1393,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     __jsp_tag_ctru25.setPageContext(pageContext);
     __jsp_tag_ctru25.setParent(__jsp_tag_ctru17);
-    ((JspIdConsumer)__jsp_tag_ctru25).setJspId("__jsp_tag_ctru25");
+    __jsp_tag_ctru25.setJspId("__jsp_tag_ctru25");
     __jsp_tag_ctru25.setAction(OracleUnifiedELRuntime.createMethodExpression("goTab",String.class,new Class[0],pageContext,null));
     __jsp_tag_ctru25.setText(OracleUnifiedELRuntime.createValueExpression("Tab",Object.class,pageContext,null));
     __jsp_tag_ctru25.doStartTag();
@@ -1425,7 +1424,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru26.setPageContext(pageContext);
     __jsp_tag_ctru26.setParent(__jsp_tag_ctru4);
-    ((JspIdConsumer)__jsp_tag_ctru26).setJspId("__jsp_tag_ctru26");
+    __jsp_tag_ctru26.setJspId("__jsp_tag_ctru26");
     // var row is the name under which each rendered row is exposed to expressions inside the table
     // body.
     __jsp_tag_ctru26.setId("orderItemsTable");
@@ -1489,7 +1488,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru27.setPageContext(pageContext);
     __jsp_tag_ctru27.setParent(__jsp_tag_ctru26);
-    ((JspIdConsumer)__jsp_tag_ctru27).setJspId("__jsp_tag_ctru27");
+    __jsp_tag_ctru27.setJspId("__jsp_tag_ctru27");
     // Sorting is keyed on the LineItemId attribute, while the header comes from that attribute's
     // label hint, so renaming the attribute means changing both strings.
     __jsp_tag_ctru27.setSortProperty(OracleUnifiedELRuntime.createValueExpression("LineItemId",Object.class,pageContext,null));
@@ -1537,9 +1536,9 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		JspWriter out = pageContext.getOut();
 		// Page context and parent must be set before doStartTag so that the tag can find its
 		// enclosing column and resolve EL against this request.
-		__jsp_tag_0.setPageContext((PageContext)pageContext);
+		__jsp_tag_0.setPageContext(pageContext);
 		__jsp_tag_0.setParent(__jsp_taghelper_0);
-		((javax.servlet.jsp.tagext.JspIdConsumer)__jsp_tag_0).setJspId("__jsp_tag_ctru28");
+		__jsp_tag_0.setJspId("__jsp_tag_ctru28");
 		// The value is a deferred expression, so row is resolved when the table iterates, not now.
 		// Each row therefore shows its own LineItemId.
 		__jsp_tag_0.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.LineItemId}", java.lang.Object.class, pageContext, null));
@@ -1578,7 +1577,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		ConvertNumberTag __jsp_tag_2 = (ConvertNumberTag)__jsp_tag_deps[0];
 		pageContext.getSession();
 		pageContext.getOut();
-		__jsp_tag_2.setPageContext((PageContext)pageContext);
+		__jsp_tag_2.setPageContext(pageContext);
 		__jsp_tag_2.setParent(__jsp_taghelper_2);
 		// Grouping is turned off, so an id such as 12345 displays without a thousands separator
 		// (not 12,345).
@@ -1607,9 +1606,9 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		ConvertNumberTag __jsp_tag_2 = (ConvertNumberTag)__jsp_tag_deps[2];
 		pageContext.getSession();
 		JspWriter out = pageContext.getOut();
-		__jsp_tag_0.setPageContext((PageContext)pageContext);
+		__jsp_tag_0.setPageContext(pageContext);
 		__jsp_tag_0.setParent(__jsp_taghelper_0);
-		((javax.servlet.jsp.tagext.JspIdConsumer)__jsp_tag_0).setJspId("__jsp_tag_ctru29");
+		__jsp_tag_0.setJspId("__jsp_tag_ctru29");
 		// The sort property must name a row attribute, here Quantity. Sorting on this column
 		// orders rows by that attribute.
 		__jsp_tag_0.setSortProperty(OracleUnifiedELRuntime.createValueExpression("Quantity", java.lang.Object.class, pageContext, null));
@@ -1646,9 +1645,9 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		ConvertNumberTag __jsp_tag_4 = (ConvertNumberTag)__jsp_tag_deps[1];
 		pageContext.getSession();
 		JspWriter out = pageContext.getOut();
-		__jsp_tag_3.setPageContext((PageContext)pageContext);
+		__jsp_tag_3.setPageContext(pageContext);
 		__jsp_tag_3.setParent(__jsp_taghelper_3);
-		((javax.servlet.jsp.tagext.JspIdConsumer)__jsp_tag_3).setJspId("__jsp_tag_ctru30");
+		__jsp_tag_3.setJspId("__jsp_tag_ctru30");
 		__jsp_tag_3.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.Quantity}", java.lang.Object.class, pageContext, null));
 		int __jsp_eval_tag_2 = 0;
 		__jsp_eval_tag_2 = __jsp_tag_3.doStartTag();
@@ -1679,7 +1678,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		ConvertNumberTag __jsp_tag_5 = (ConvertNumberTag)__jsp_tag_deps[0];
 		pageContext.getSession();
 		pageContext.getOut();
-		__jsp_tag_5.setPageContext((PageContext)pageContext);
+		__jsp_tag_5.setPageContext(pageContext);
 		__jsp_tag_5.setParent(__jsp_taghelper_5);
 		__jsp_tag_5.setGroupingUsed(OracleUnifiedELRuntime.createValueExpression("false", boolean.class, pageContext, null));
 		// When the hint expression yields no value, the pattern the converter uses depends on its
@@ -1704,9 +1703,9 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		ConvertNumberTag __jsp_tag_8 = (ConvertNumberTag)__jsp_tag_deps[2];
 		pageContext.getSession();
 		JspWriter out = pageContext.getOut();
-		__jsp_tag_6.setPageContext((PageContext)pageContext);
+		__jsp_tag_6.setPageContext(pageContext);
 		__jsp_tag_6.setParent(__jsp_taghelper_1);
-		((javax.servlet.jsp.tagext.JspIdConsumer)__jsp_tag_6).setJspId("__jsp_tag_ctru31");
+		__jsp_tag_6.setJspId("__jsp_tag_ctru31");
 		// The sort property is UnitPrice, which matches the attribute that the cell's value
 		// expression reads.
 		__jsp_tag_6.setSortProperty(OracleUnifiedELRuntime.createValueExpression("UnitPrice", java.lang.Object.class, pageContext, null));
@@ -1742,9 +1741,9 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		ConvertNumberTag __jsp_tag_10 = (ConvertNumberTag)__jsp_tag_deps[1];
 		pageContext.getSession();
 		JspWriter out = pageContext.getOut();
-		__jsp_tag_9.setPageContext((PageContext)pageContext);
+		__jsp_tag_9.setPageContext(pageContext);
 		__jsp_tag_9.setParent(__jsp_taghelper_6);
-		((javax.servlet.jsp.tagext.JspIdConsumer)__jsp_tag_9).setJspId("__jsp_tag_ctru32");
+		__jsp_tag_9.setJspId("__jsp_tag_ctru32");
 		// Row is the table's per-row variable, so this expression is only meaningful while the
 		// enclosing table is iterating.
 		__jsp_tag_9.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.UnitPrice}", java.lang.Object.class, pageContext, null));
@@ -1777,7 +1776,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		ConvertNumberTag __jsp_tag_11 = (ConvertNumberTag)__jsp_tag_deps[0];
 		pageContext.getSession();
 		pageContext.getOut();
-		__jsp_tag_11.setPageContext((PageContext)pageContext);
+		__jsp_tag_11.setPageContext(pageContext);
 		__jsp_tag_11.setParent(__jsp_taghelper_7);
 		__jsp_tag_11.setGroupingUsed(OracleUnifiedELRuntime.createValueExpression("false", boolean.class, pageContext, null));
 		// Grouping is forced off here as well, so a price of 1234.5 is shown without a grouping
@@ -1801,9 +1800,9 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		UnifiedOutputTextTag __jsp_tag_13 = (UnifiedOutputTextTag)__jsp_tag_deps[1];
 		pageContext.getSession();
 		JspWriter out = pageContext.getOut();
-		__jsp_tag_12.setPageContext((PageContext)pageContext);
+		__jsp_tag_12.setPageContext(pageContext);
 		__jsp_tag_12.setParent(__jsp_taghelper_2);
-		((javax.servlet.jsp.tagext.JspIdConsumer)__jsp_tag_12).setJspId("__jsp_tag_ctru33");
+		__jsp_tag_12.setJspId("__jsp_tag_ctru33");
 		// Sorting on ProductName orders rows by that attribute, under the collation of whatever
 		// sorts the underlying collection.
 		__jsp_tag_12.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ProductName", java.lang.Object.class, pageContext, null));
@@ -1838,9 +1837,9 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		UnifiedOutputTextTag __jsp_tag_14 = (UnifiedOutputTextTag)__jsp_tag_deps[0];
 		pageContext.getSession();
 		pageContext.getOut();
-		__jsp_tag_14.setPageContext((PageContext)pageContext);
+		__jsp_tag_14.setPageContext(pageContext);
 		__jsp_tag_14.setParent(__jsp_taghelper_8);
-		((javax.servlet.jsp.tagext.JspIdConsumer)__jsp_tag_14).setJspId("__jsp_tag_ctru34");
+		__jsp_tag_14.setJspId("__jsp_tag_ctru34");
 		// No converter is attached, so the product name is output as the expression yields it.
 		__jsp_tag_14.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ProductName}", java.lang.Object.class, pageContext, null));
 		__jsp_tag_14.doStartTag();
@@ -1865,9 +1864,9 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		LegendAreaTag __jsp_tag_19 = (LegendAreaTag)__jsp_tag_deps[4];
 		pageContext.getSession();
 		JspWriter out = pageContext.getOut();
-		__jsp_tag_15.setPageContext((PageContext)pageContext);
+		__jsp_tag_15.setPageContext(pageContext);
 		__jsp_tag_15.setParent(__jsp_taghelper_3);
-		((javax.servlet.jsp.tagext.JspIdConsumer)__jsp_tag_15).setJspId("__jsp_tag_ctru35");
+		__jsp_tag_15.setJspId("__jsp_tag_ctru35");
 		// A fixed component id, graph3, lets other components address this graph by id.
 		__jsp_tag_15.setId("graph3");
 		__jsp_tag_15.setGraphType(OracleUnifiedELRuntime.createValueExpression("PIE", java.lang.Object.class, pageContext, null));
@@ -1924,7 +1923,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		SeriesTag __jsp_tag_21 = (SeriesTag)__jsp_tag_deps[1];
 		pageContext.getSession();
 		pageContext.getOut();
-		__jsp_tag_20.setPageContext((PageContext)pageContext);
+		__jsp_tag_20.setPageContext(pageContext);
 		__jsp_tag_20.setParent(__jsp_taghelper_4);
 		int __jsp_eval_tag_10 = 0;
 		__jsp_eval_tag_10 = __jsp_tag_20.doStartTag();
@@ -1981,7 +1980,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         __jsp_tag_ctru48.setPageContext(pageContext);
         __jsp_tag_ctru48.setParent(__jsp_tag_ctru4);
 
-        ((JspIdConsumer)__jsp_tag_ctru48).setJspId("__jsp_tag_ctru48");
+        __jsp_tag_ctru48.setJspId("__jsp_tag_ctru48");
         __jsp_tag_ctru48.setId("gauge1");
         // The gauge reads its data from the gauge model of the WarehouseStockLevelsView11 binding;
         // even literal attributes are wrapped as expressions, so "200" is coerced to int for the
@@ -2111,7 +2110,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         __jsp_tag_ctru52.setPageContext(pageContext);
         __jsp_tag_ctru52.setParent(__jsp_tag_ctru4);
 
-        ((JspIdConsumer)__jsp_tag_ctru52).setJspId("__jsp_tag_ctru52");
+        __jsp_tag_ctru52.setJspId("__jsp_tag_ctru52");
         // The var name "row" is what #{row.WarehouseName} and similar column expressions resolve
         // against for each rendered row, and "vs" names the iteration status.
         __jsp_tag_ctru52.setVar("row");
@@ -2177,7 +2176,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         __jsp_tag_ctru53.setPageContext(pageContext);
         __jsp_tag_ctru53.setParent(__jsp_tag_ctru52);
 
-        ((JspIdConsumer)__jsp_tag_ctru53).setJspId("__jsp_tag_ctru53");
+        __jsp_tag_ctru53.setJspId("__jsp_tag_ctru53");
         __jsp_tag_ctru53.setSortProperty(OracleUnifiedELRuntime.createValueExpression("WarehouseName", Object.class, pageContext, null));
         __jsp_tag_ctru53.setWidth(OracleUnifiedELRuntime.createValueExpression("103", Object.class, pageContext, null));
         // Header text is read from the hints label, so the column title follows the attribute
@@ -2212,7 +2211,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         __jsp_tag_ctru54.setPageContext(pageContext);
         __jsp_tag_ctru54.setParent(__jsp_tag_ctru53);
 
-        ((JspIdConsumer)__jsp_tag_ctru54).setJspId("__jsp_tag_ctru54");
+        __jsp_tag_ctru54.setJspId("__jsp_tag_ctru54");
         // This expression depends on the table's var being "row"; renaming the var without
         // changing it would leave the field unbound.
         __jsp_tag_ctru54.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.WarehouseName}", Object.class, pageContext, null));
@@ -2245,7 +2244,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         __jsp_tag_ctru55.setPageContext(pageContext);
         __jsp_tag_ctru55.setParent(__jsp_tag_ctru52);
 
-        ((JspIdConsumer)__jsp_tag_ctru55).setJspId("__jsp_tag_ctru55");
+        __jsp_tag_ctru55.setJspId("__jsp_tag_ctru55");
         __jsp_tag_ctru55.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ProductId", Object.class, pageContext, null));
         __jsp_tag_ctru55.setWidth(OracleUnifiedELRuntime.createValueExpression("103", Object.class, pageContext, null));
         __jsp_tag_ctru55.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.ProductId.label}", Object.class, pageContext, null));
@@ -2304,19 +2303,19 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     // page scopes and find its enclosing column.
     __jsp_tag_ctru56.setPageContext(pageContext);
     __jsp_tag_ctru56.setParent(__jsp_tag_ctru55);
-    ((JspIdConsumer)__jsp_tag_ctru56).setJspId("__jsp_tag_ctru56");
-    // The concatenated pieces join to #{row.ProductId}, a deferred expression that the input
-    // evaluates later against the current row.
+    __jsp_tag_ctru56.setJspId("__jsp_tag_ctru56");
+    // #{row.ProductId} is a deferred expression that the input evaluates later against the
+    // current row.
     __jsp_tag_ctru56.setValue(
-      OracleUnifiedELRuntime.createValueExpression("#{row" + "." + "ProductId" + "}", Object.class,pageContext, null));    
+      OracleUnifiedELRuntime.createValueExpression("#{row.ProductId}", Object.class,pageContext, null));    
     // The expected type passed with each expression sets the coercion: the mandatory hint becomes
     // a boolean, and displayWidth and precision below become ints.
     __jsp_tag_ctru56.setRequired(
-      OracleUnifiedELRuntime.createValueExpression("#{bindings" + "." + "WarehouseStockLevelsView13" + "." + "hints" + "." + "ProductId" + "." + "mandatory" + "}", boolean.class,pageContext, null));    
+      OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.ProductId.mandatory}", boolean.class,pageContext, null));    
     __jsp_tag_ctru56.setColumns(
-      OracleUnifiedELRuntime.createValueExpression("#{bindings" + "." + "WarehouseStockLevelsView13" + "." + "hints" + "." + "ProductId" + "." + "displayWidth" + "}", int.class,pageContext, null));    
+      OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.ProductId.displayWidth}", int.class,pageContext, null));    
     __jsp_tag_ctru56.setMaximumLength(
-      OracleUnifiedELRuntime.createValueExpression("#{bindings" + "." + "WarehouseStockLevelsView13" + "." + "hints" + "." + "ProductId" + "." + "precision" + "}", int.class,pageContext, null));    
+      OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.ProductId.precision}", int.class,pageContext, null));    
     // Only a start result that calls for body evaluation lets the converter child run; otherwise
     // control goes straight to doEndTag.
     int __jsp_tag_starteval=__jsp_tag_ctru56.doStartTag();
@@ -2358,7 +2357,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     __jsp_tag_ctru8.setGroupingUsed(
       OracleUnifiedELRuntime.createValueExpression("false", boolean.class,pageContext, null));
     __jsp_tag_ctru8.setPattern(
-      OracleUnifiedELRuntime.createValueExpression("#{bindings" + "." + "WarehouseStockLevelsView13" + "." + "hints" + "." + "ProductId" + "." + "format" + "}", Object.class,pageContext, null));
+      OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.ProductId.format}", Object.class,pageContext, null));
     // The start result is ignored because this handler has no body loop; only the end result
     // decides the return value.
     __jsp_tag_ctru8.doStartTag();
@@ -2389,7 +2388,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru57.setPageContext(pageContext);
     __jsp_tag_ctru57.setParent(__jsp_tag_ctru52);
-    ((JspIdConsumer)__jsp_tag_ctru57).setJspId("__jsp_tag_ctru57");
+    __jsp_tag_ctru57.setJspId("__jsp_tag_ctru57");
     // Sorting is keyed on QuantityOnHand, but sortable is set to false below while filterable is
     // set to true.
     __jsp_tag_ctru57.setSortProperty(
@@ -2399,7 +2398,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
       OracleUnifiedELRuntime.createValueExpression("156", Object.class,pageContext, null));
     // The header text is the label hint of QuantityOnHand.
     __jsp_tag_ctru57.setHeaderText(
-      OracleUnifiedELRuntime.createValueExpression("#{bindings" + "." + "WarehouseStockLevelsView13" + "." + "hints" + "." + "QuantityOnHand" + "." + "label" + "}", Object.class,pageContext, null));
+      OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.QuantityOnHand.label}", Object.class,pageContext, null));
     __jsp_tag_ctru57.setSortable(
       OracleUnifiedELRuntime.createValueExpression("false", boolean.class,pageContext, null));
     __jsp_tag_ctru57.setFilterable(
@@ -2443,16 +2442,16 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru58.setPageContext(pageContext);
     __jsp_tag_ctru58.setParent(__jsp_tag_ctru57);
-    ((JspIdConsumer)__jsp_tag_ctru58).setJspId("__jsp_tag_ctru58");
-    // The concatenation yields #{row.QuantityOnHand}, which is the same row value the gauge reads.
+    __jsp_tag_ctru58.setJspId("__jsp_tag_ctru58");
+    // #{row.QuantityOnHand} is the same row value the gauge reads.
     __jsp_tag_ctru58.setValue(
-      OracleUnifiedELRuntime.createValueExpression("#{row" + "." + "QuantityOnHand" + "}", Object.class,pageContext, null));    
+      OracleUnifiedELRuntime.createValueExpression("#{row.QuantityOnHand}", Object.class,pageContext, null));    
     __jsp_tag_ctru58.setRequired(
-      OracleUnifiedELRuntime.createValueExpression("#{bindings" + "." + "WarehouseStockLevelsView13" + "." + "hints" + "." + "QuantityOnHand" + "." + "mandatory" + "}", boolean.class,pageContext, null));    
+      OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.QuantityOnHand.mandatory}", boolean.class,pageContext, null));    
     __jsp_tag_ctru58.setColumns(
-      OracleUnifiedELRuntime.createValueExpression("#{bindings" + "." + "WarehouseStockLevelsView13" + "." + "hints" + "." + "QuantityOnHand" + "." + "displayWidth" + "}", int.class,pageContext, null));    
+      OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.QuantityOnHand.displayWidth}", int.class,pageContext, null));    
     __jsp_tag_ctru58.setMaximumLength(
-      OracleUnifiedELRuntime.createValueExpression("#{bindings" + "." + "WarehouseStockLevelsView13" + "." + "hints" + "." + "QuantityOnHand" + "." + "precision" + "}", int.class,pageContext, null));    
+      OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.QuantityOnHand.precision}", int.class,pageContext, null));    
     int __jsp_tag_starteval=__jsp_tag_ctru58.doStartTag();
     if(OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval))
     {
@@ -2486,7 +2485,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     __jsp_tag_ctru8.setGroupingUsed(
       OracleUnifiedELRuntime.createValueExpression("false", boolean.class,pageContext, null));
     __jsp_tag_ctru8.setPattern(
-      OracleUnifiedELRuntime.createValueExpression("#{bindings" + "." + "WarehouseStockLevelsView13" + "." + "hints" + "." + "QuantityOnHand" + "." + "format" + "}", Object.class,pageContext, null));
+      OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.QuantityOnHand.format}", Object.class,pageContext, null));
     __jsp_tag_ctru8.doStartTag();
     if (__jsp_tag_ctru8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -2512,11 +2511,11 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru59.setPageContext(pageContext);
     __jsp_tag_ctru59.setParent(__jsp_tag_ctru57);
-    ((JspIdConsumer)__jsp_tag_ctru59).setJspId("__jsp_tag_ctru59");
+    __jsp_tag_ctru59.setJspId("__jsp_tag_ctru59");
     __jsp_tag_ctru59.setGaugeType(
       OracleUnifiedELRuntime.createValueExpression("STATUSMETER", Object.class,pageContext, null));
     __jsp_tag_ctru59.setValue(
-      OracleUnifiedELRuntime.createValueExpression("#{row" + "." + "QuantityOnHand" + "}", Object.class,pageContext, null));    
+      OracleUnifiedELRuntime.createValueExpression("#{row.QuantityOnHand}", Object.class,pageContext, null));    
     __jsp_tag_ctru59.setImageHeight(
       OracleUnifiedELRuntime.createValueExpression("50", int.class,pageContext, null));    
     __jsp_tag_ctru59.setImageWidth(
@@ -2787,7 +2786,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     // contract requires; the parent here is the enclosing column tag.
     jspx_th_af_inputText_8.setPageContext(pageContext_);
     jspx_th_af_inputText_8.setParent(parent_);
-    ((JspIdConsumer)jspx_th_af_inputText_8).setJspId("__jsp_tag_ctru67");
+    jspx_th_af_inputText_8.setJspId("__jsp_tag_ctru67");
     // #{row.Address1} is a deferred expression that is only stored here. It is evaluated later,
     // when the component reads it, against whatever the name row resolves to at that time.
     jspx_th_af_inputText_8.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.Address1}", java.lang.Object.class, pageContext_, null));
@@ -2828,7 +2827,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     jspx_th_af_column_6.setPageContext(pageContext_);
     jspx_th_af_column_6.setParent(parent_);
-    ((JspIdConsumer)jspx_th_af_column_6).setJspId("__jsp_tag_ctru66");
+    jspx_th_af_column_6.setJspId("__jsp_tag_ctru66");
     // The sort property names the row attribute, but sortable is set to false below, so header
     // sorting is off while filterable true still asks for filtering on this column.
     jspx_th_af_column_6.setSortProperty(OracleUnifiedELRuntime.createValueExpression("Address1", java.lang.Object.class, pageContext_, null));
@@ -2900,7 +2899,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     jspx_th_af_inputText_12.setPageContext(pageContext_);
     jspx_th_af_inputText_12.setParent(parent_);
-    ((JspIdConsumer)jspx_th_af_inputText_12).setJspId("__jsp_tag_ctru69");
+    jspx_th_af_inputText_12.setJspId("__jsp_tag_ctru69");
     jspx_th_af_inputText_12.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.City}", java.lang.Object.class, pageContext_, null));
     jspx_th_af_inputText_12.setRequired(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.City.mandatory}", java.lang.Boolean.TYPE, pageContext_, null));
     jspx_th_af_inputText_12.setSimple(OracleUnifiedELRuntime.createValueExpression("true", java.lang.Boolean.TYPE, pageContext_, null));
@@ -2931,7 +2930,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     jspx_th_af_column_11.setPageContext(pageContext_);
     jspx_th_af_column_11.setParent(parent_);
-    ((JspIdConsumer)jspx_th_af_column_11).setJspId("__jsp_tag_ctru68");
+    jspx_th_af_column_11.setJspId("__jsp_tag_ctru68");
     jspx_th_af_column_11.setSortProperty(OracleUnifiedELRuntime.createValueExpression("City", java.lang.Object.class, pageContext_, null));
     jspx_th_af_column_11.setWidth(OracleUnifiedELRuntime.createValueExpression("103", java.lang.Object.class, pageContext_, null));
     jspx_th_af_column_11.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.City.label}", java.lang.Object.class, pageContext_, null));
@@ -2987,7 +2986,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     jspx_th_af_inputText_17.setPageContext(pageContext_);
     jspx_th_af_inputText_17.setParent(parent_);
-    ((JspIdConsumer)jspx_th_af_inputText_17).setJspId("__jsp_tag_ctru71");
+    jspx_th_af_inputText_17.setJspId("__jsp_tag_ctru71");
     jspx_th_af_inputText_17.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.StateProvince}", java.lang.Object.class, pageContext_, null));
     jspx_th_af_inputText_17.setRequired(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.StateProvince.mandatory}", java.lang.Boolean.TYPE, pageContext_, null));
     jspx_th_af_inputText_17.setSimple(OracleUnifiedELRuntime.createValueExpression("true", java.lang.Boolean.TYPE, pageContext_, null));
@@ -3020,7 +3019,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     jspx_th_af_column_16.setPageContext(pageContext_);
     jspx_th_af_column_16.setParent(parent_);
-    ((JspIdConsumer)jspx_th_af_column_16).setJspId("__jsp_tag_ctru70");
+    jspx_th_af_column_16.setJspId("__jsp_tag_ctru70");
     jspx_th_af_column_16.setSortProperty(OracleUnifiedELRuntime.createValueExpression("StateProvince", java.lang.Object.class, pageContext_, null));
     jspx_th_af_column_16.setWidth(OracleUnifiedELRuntime.createValueExpression("103", java.lang.Object.class, pageContext_, null));
     jspx_th_af_column_16.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.StateProvince.label}", java.lang.Object.class, pageContext_, null));
@@ -3073,7 +3072,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     jspx_th_af_inputText_20.setPageContext(pageContext_);
     jspx_th_af_inputText_20.setParent(parent_);
-    ((JspIdConsumer)jspx_th_af_inputText_20).setJspId("__jsp_tag_ctru73");
+    jspx_th_af_inputText_20.setJspId("__jsp_tag_ctru73");
     jspx_th_af_inputText_20.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.PostalCode}", java.lang.Object.class, pageContext_, null));
     jspx_th_af_inputText_20.setRequired(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.PostalCode.mandatory}", java.lang.Boolean.TYPE, pageContext_, null));
     jspx_th_af_inputText_20.setSimple(OracleUnifiedELRuntime.createValueExpression("true", java.lang.Boolean.TYPE, pageContext_, null));
@@ -3104,7 +3103,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     jspx_th_af_column_19.setPageContext(pageContext_);
     jspx_th_af_column_19.setParent(parent_);
-    ((JspIdConsumer)jspx_th_af_column_19).setJspId("__jsp_tag_ctru72");
+    jspx_th_af_column_19.setJspId("__jsp_tag_ctru72");
     jspx_th_af_column_19.setSortProperty(OracleUnifiedELRuntime.createValueExpression("PostalCode", java.lang.Object.class, pageContext_, null));
     jspx_th_af_column_19.setWidth(OracleUnifiedELRuntime.createValueExpression("103", java.lang.Object.class, pageContext_, null));
     jspx_th_af_column_19.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.PostalCode.label}", java.lang.Object.class, pageContext_, null));
@@ -3156,7 +3155,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     jspx_th_af_inputText_22.setPageContext(pageContext_);
     jspx_th_af_inputText_22.setParent(parent_);
-    ((JspIdConsumer)jspx_th_af_inputText_22).setJspId("__jsp_tag_ctru75");
+    jspx_th_af_inputText_22.setJspId("__jsp_tag_ctru75");
     jspx_th_af_inputText_22.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.CountryId}", java.lang.Object.class, pageContext_, null));
     jspx_th_af_inputText_22.setRequired(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.CountryId.mandatory}", java.lang.Boolean.TYPE, pageContext_, null));
     jspx_th_af_inputText_22.setSimple(OracleUnifiedELRuntime.createValueExpression("true", java.lang.Boolean.TYPE, pageContext_, null));
@@ -3189,7 +3188,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
     jspx_th_af_column_9.setPageContext(pageContext_);
     jspx_th_af_column_9.setParent(parent_);
-    ((JspIdConsumer)jspx_th_af_column_9).setJspId("__jsp_tag_ctru74");
+    jspx_th_af_column_9.setJspId("__jsp_tag_ctru74");
     jspx_th_af_column_9.setSortProperty(OracleUnifiedELRuntime.createValueExpression("CountryId", java.lang.Object.class, pageContext_, null));
     jspx_th_af_column_9.setWidth(OracleUnifiedELRuntime.createValueExpression("103", java.lang.Object.class, pageContext_, null));
     jspx_th_af_column_9.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.hints.CountryId.label}", java.lang.Object.class, pageContext_, null));
@@ -3242,20 +3241,20 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     documentTag.setPageContext(pageContext);
     documentTag.setParent(viewTag);
-    ((JspIdConsumer)documentTag).setJspId("__jsp_tag_ctru1");
+    documentTag.setJspId("__jsp_tag_ctru1");
     int documentEval = documentTag.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(documentEval)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, documentTag, documentEval, out);
       do {
         messagesTag.setPageContext(pageContext);
         messagesTag.setParent(documentTag);
-        ((JspIdConsumer)messagesTag).setJspId("__jsp_tag_ctru2");
+        messagesTag.setJspId("__jsp_tag_ctru2");
         messagesTag.doStartTag();
         if (messagesTag.doEndTag() == Tag.SKIP_PAGE)
           return true;
         formTag.setPageContext(pageContext);
         formTag.setParent(documentTag);
-        ((JspIdConsumer)formTag).setJspId("__jsp_tag_ctru3");
+        formTag.setJspId("__jsp_tag_ctru3");
         int formEval = formTag.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(formEval)) {
           out = OracleJspRuntime.pushBodyIfNeeded(pageContext, formTag, formEval, out);
@@ -3284,7 +3283,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     __jsp_tag_ctru40.setPageContext(pageContext);
     __jsp_tag_ctru40.setParent(__jsp_tag_ctru4);
-    ((JspIdConsumer)__jsp_tag_ctru40).setJspId("__jsp_tag_ctru40");
+    __jsp_tag_ctru40.setJspId("__jsp_tag_ctru40");
     __jsp_tag_ctru40.doStartTag();
     if (__jsp_tag_ctru40.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -3308,7 +3307,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru41.setPageContext(pageContext);
     __jsp_tag_ctru41.setParent(__jsp_tag_ctru4);
-    ((JspIdConsumer)__jsp_tag_ctru41).setJspId("__jsp_tag_ctru41");
+    __jsp_tag_ctru41.setJspId("__jsp_tag_ctru41");
     __jsp_tag_ctru41.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView14.graphModel}", Object.class, pageContext, null));
     __jsp_tag_ctru41.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("orderItemsTable", Object.class, pageContext, null));
     int __jsp_tag_starteval = __jsp_tag_ctru41.doStartTag();
@@ -3355,7 +3354,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru45.setPageContext(pageContext);
     __jsp_tag_ctru45.setParent(__jsp_tag_ctru4);
-    ((JspIdConsumer)__jsp_tag_ctru45).setJspId("__jsp_tag_ctru45");
+    __jsp_tag_ctru45.setJspId("__jsp_tag_ctru45");
     __jsp_tag_ctru45.setId("map1");
     __jsp_tag_ctru45.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("orderItemsTable", Object.class, pageContext, null));
     int __jsp_tag_starteval = __jsp_tag_ctru45.doStartTag();
@@ -3364,7 +3363,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
       do {
         __jsp_tag_ctru46.setPageContext(pageContext);
         __jsp_tag_ctru46.setParent(__jsp_tag_ctru45);
-        ((JspIdConsumer)__jsp_tag_ctru46).setJspId("__jsp_tag_ctru46");
+        __jsp_tag_ctru46.setJspId("__jsp_tag_ctru46");
         __jsp_tag_ctru46.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView13.geoMapModel}", Object.class, pageContext, null));
         __jsp_tag_ctru46.doStartTag();
         if (__jsp_tag_ctru46.doEndTag() == Tag.SKIP_PAGE)
@@ -3386,7 +3385,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     __jsp_tag_ctru47.setPageContext(pageContext);
     __jsp_tag_ctru47.setParent(__jsp_tag_ctru4);
-    ((JspIdConsumer)__jsp_tag_ctru47).setJspId("__jsp_tag_ctru47");
+    __jsp_tag_ctru47.setJspId("__jsp_tag_ctru47");
     __jsp_tag_ctru47.setGraphType(OracleUnifiedELRuntime.createValueExpression("BAR_VERT_CLUST", Object.class, pageContext, null));
     __jsp_tag_ctru47.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView11.graphModel}", Object.class, pageContext, null));
     __jsp_tag_ctru47.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("orderItemsTable", Object.class, pageContext, null));

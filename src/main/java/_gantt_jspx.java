@@ -286,11 +286,10 @@ public class _gantt_jspx
     pageContext.getSession(); JspWriter out = pageContext.getOut();
     // The Tag contract order is kept: page context first, then parent, then attributes, then
     // doStartTag. The null parent marks the view tag as the top of the tag tree. The next line
-    // gives it the id ending in ctru0 through the JspIdConsumer interface, a cast that fails if
-    // the handler does not implement that interface.
+    // gives it the id ending in ctru0 through the JspIdConsumer interface.
     viewTag.setPageContext(pageContext);
     viewTag.setParent( null);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)viewTag).setJspId("__jsp_tag_ctru0");
+    viewTag.setJspId("__jsp_tag_ctru0");
     
     // The start code decides whether the body is rendered at all. When checkStartBodyTagEval
     // rejects it, the body loop is skipped and control goes straight to doEndTag.
@@ -341,7 +340,7 @@ public class _gantt_jspx
     // line ends in ctru1.
     documentTag.setPageContext(pageContext);
     documentTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)documentTag).setJspId("__jsp_tag_ctru1");
+    documentTag.setJspId("__jsp_tag_ctru1");
     
     // If the start code rejects the body, neither the messages area nor the form is rendered, and
     // only doEndTag runs.
@@ -377,7 +376,7 @@ public class _gantt_jspx
     pageContext.getSession(); pageContext.getOut();
     messagesTag.setPageContext(pageContext);
     messagesTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)messagesTag).setJspId("__jsp_tag_ctru2");
+    messagesTag.setJspId("__jsp_tag_ctru2");
     
     // The return value is not checked, so any body this tag asks for is never evaluated. This is
     // harmless here because the tag has no children.
@@ -402,7 +401,7 @@ public class _gantt_jspx
     pageContext.getSession(); JspWriter out = pageContext.getOut();
     formTag.setPageContext(pageContext);
     formTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)formTag).setJspId("__jsp_tag_ctru3");
+    formTag.setJspId("__jsp_tag_ctru3");
     
     // The form's start code gates both children. A rejected body leaves out unchanged and goes
     // straight to doEndTag.
@@ -442,7 +441,7 @@ public class _gantt_jspx
     pageContext.getSession(); JspWriter out = pageContext.getOut();
     ganttTag.setPageContext(pageContext);
     ganttTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)ganttTag).setJspId("__jsp_tag_ctru4");
+    ganttTag.setJspId("__jsp_tag_ctru4");
     
     // Fixed component id. Renaming it changes the identifier JSF uses for this chart within its
     // naming container.
@@ -547,7 +546,7 @@ public class _gantt_jspx
     pageContext.getSession(); pageContext.getOut();
     majorAxisTag.setPageContext(pageContext);
     majorAxisTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)majorAxisTag).setJspId("__jsp_tag_ctru6");
+    majorAxisTag.setJspId("__jsp_tag_ctru6");
     
     // The scale is constant text requested as a String. It must be one of the scale values that
     // TimeAxisTag accepts.
@@ -607,7 +606,7 @@ public class _gantt_jspx
     pageContext.getSession(); pageContext.getOut();
     minorAxisTag.setPageContext(pageContext);
     minorAxisTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)minorAxisTag).setJspId("__jsp_tag_ctru7");
+    minorAxisTag.setJspId("__jsp_tag_ctru7");
     
     // A weeks minor scale under a months major scale gives several minor ticks for each major tick
     // on the axis.
@@ -668,7 +667,7 @@ public class _gantt_jspx
     pageContext.getSession(); JspWriter out = pageContext.getOut();
     firstNameColumnTag.setPageContext(pageContext);
     firstNameColumnTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)firstNameColumnTag).setJspId("__jsp_tag_ctru8");
+    firstNameColumnTag.setJspId("__jsp_tag_ctru8");
     
     // The sort property names the row attribute FirstName as plain text, matching the attribute
     // read by the text tag's #{row.FirstName}.
@@ -717,7 +716,7 @@ public class _gantt_jspx
     pageContext.getSession(); pageContext.getOut();
     firstNameTextTag.setPageContext(pageContext);
     firstNameTextTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)firstNameTextTag).setJspId("__jsp_tag_ctru9");
+    firstNameTextTag.setJspId("__jsp_tag_ctru9");
     
     // row resolves only while the chart iterates, using the name set by setVar on the chart.
     // Outside that iteration, this expression has no row to read.
@@ -743,7 +742,7 @@ public class _gantt_jspx
     pageContext.getSession(); JspWriter out = pageContext.getOut();
     lastNameColumnTag.setPageContext(pageContext);
     lastNameColumnTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)lastNameColumnTag).setJspId("__jsp_tag_ctru10");
+    lastNameColumnTag.setJspId("__jsp_tag_ctru10");
     
     // The sort property text LastName must match the attribute read by the text tag below if
     // sorting is ever enabled.
@@ -788,7 +787,7 @@ public class _gantt_jspx
     pageContext.getSession(); pageContext.getOut();
     lastNameTextTag.setPageContext(pageContext);
     lastNameTextTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)lastNameTextTag).setJspId("__jsp_tag_ctru11");
+    lastNameTextTag.setJspId("__jsp_tag_ctru11");
     
     // The value is evaluated per row by the component during rendering, not once when this
     // expression is created.
@@ -816,7 +815,7 @@ public class _gantt_jspx
     pageContext.getSession(); JspWriter out = pageContext.getOut();
     orderDateColumnTag.setPageContext(pageContext);
     orderDateColumnTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)orderDateColumnTag).setJspId("__jsp_tag_ctru12");
+    orderDateColumnTag.setJspId("__jsp_tag_ctru12");
     
     // The sort property OrderDate matches the attribute shown by the text tag.
     orderDateColumnTag.setSortProperty(
@@ -862,7 +861,7 @@ public class _gantt_jspx
     pageContext.getSession(); JspWriter out = pageContext.getOut();
     orderDateTextTag.setPageContext(pageContext);
     orderDateTextTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)orderDateTextTag).setJspId("__jsp_tag_ctru13");
+    orderDateTextTag.setJspId("__jsp_tag_ctru13");
     
     // The raw OrderDate value of the row. Its displayed form is decided by the converter child,
     // not here.
@@ -930,7 +929,7 @@ public class _gantt_jspx
     pageContext.getSession(); JspWriter out = pageContext.getOut();
     shippedDateColumnTag.setPageContext(pageContext);
     shippedDateColumnTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)shippedDateColumnTag).setJspId("__jsp_tag_ctru15");
+    shippedDateColumnTag.setJspId("__jsp_tag_ctru15");
     
     // The sort property ShippedDate matches the attribute shown by the text tag.
     shippedDateColumnTag.setSortProperty(
@@ -974,7 +973,7 @@ public class _gantt_jspx
     pageContext.getSession(); JspWriter out = pageContext.getOut();
     shippedDateTextTag.setPageContext(pageContext);
     shippedDateTextTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)shippedDateTextTag).setJspId("__jsp_tag_ctru16");
+    shippedDateTextTag.setJspId("__jsp_tag_ctru16");
     
     // The raw ShippedDate value of the row, formatted by the converter set up in the body.
     shippedDateTextTag.setValue(
@@ -1034,7 +1033,7 @@ public class _gantt_jspx
     pageContext.getSession(); JspWriter out = pageContext.getOut();
     taskTypeColumnTag.setPageContext(pageContext);
     taskTypeColumnTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)taskTypeColumnTag).setJspId("__jsp_tag_ctru17");
+    taskTypeColumnTag.setJspId("__jsp_tag_ctru17");
     
     // The sort property TaskType matches the attribute read by the text tag.
     taskTypeColumnTag.setSortProperty(
@@ -1078,7 +1077,7 @@ public class _gantt_jspx
     pageContext.getSession(); pageContext.getOut();
     taskTypeTextTag.setPageContext(pageContext);
     taskTypeTextTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)taskTypeTextTag).setJspId("__jsp_tag_ctru18");
+    taskTypeTextTag.setJspId("__jsp_tag_ctru18");
     
     // This is resolved per row through the same row variable as the other text tags.
     taskTypeTextTag.setValue(
@@ -1103,7 +1102,7 @@ public class _gantt_jspx
     pageContext.getSession(); pageContext.getOut();
     returnButtonTag.setPageContext(pageContext);
     returnButtonTag.setParent( (javax.servlet.jsp.tagext.Tag)_jspx_parent);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)returnButtonTag).setJspId("__jsp_tag_ctru19");
+    returnButtonTag.setJspId("__jsp_tag_ctru19");
     
     // A method expression made from literal text with return type String and no parameters. When
     // invoked, it yields the text goBrowse itself as the navigation outcome, so navigation depends

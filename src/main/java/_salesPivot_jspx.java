@@ -21,7 +21,6 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.JspIdConsumer;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -117,7 +116,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     _jsptag0.setPageContext(pageContext);
     _jsptag0.setParent(null);
-    ((JspIdConsumer)_jsptag0).setJspId("__jsp_tag_ctru0");
+    _jsptag0.setJspId("__jsp_tag_ctru0");
     int __jsp_eval_ctru0 = _jsptag0.doStartTag();
     // Children run only if the start tag asks for its body; otherwise control goes straight to
     // doEndTag.
@@ -151,7 +150,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     _jsptag1.setPageContext(pageContext);
     _jsptag1.setParent(_jsptag0);
-    ((JspIdConsumer)_jsptag1).setJspId("__jsp_tag_ctru1");
+    _jsptag1.setJspId("__jsp_tag_ctru1");
     int __jsp_eval_ctru1 = _jsptag1.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_ctru1)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _jsptag1, __jsp_eval_ctru1, out);
@@ -180,7 +179,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     _jsptag2.setPageContext(pageContext);
     _jsptag2.setParent(_jsptag1);
-    ((JspIdConsumer)_jsptag2).setJspId("__jsp_tag_ctru2");
+    _jsptag2.setJspId("__jsp_tag_ctru2");
     _jsptag2.doStartTag();
     if (_jsptag2.doEndTag() == Tag.SKIP_PAGE) return true;
 
@@ -196,7 +195,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     _jsptag3.setPageContext(pageContext);
     _jsptag3.setParent(_jsptag1);
-    ((JspIdConsumer)_jsptag3).setJspId("__jsp_tag_ctru3");
+    _jsptag3.setJspId("__jsp_tag_ctru3");
     int __jsp_eval_ctru3 = _jsptag3.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_ctru3)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, _jsptag3, __jsp_eval_ctru3, out);
@@ -225,7 +224,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     _jsptag4.setPageContext(pageContext);
     _jsptag4.setParent(_jsptag3);
-    ((JspIdConsumer)_jsptag4).setJspId("__jsp_tag_ctru4");
+    _jsptag4.setJspId("__jsp_tag_ctru4");
     _jsptag4.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:200px;height:300px;", Object.class, pageContext, null));
     _jsptag4.setText(OracleUnifiedELRuntime.createValueExpression("Sales Pivot Table", Object.class, pageContext, null));
     int __jsp_eval_ctru4 = _jsptag4.doStartTag();
@@ -324,7 +323,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     _jsptag6.setPageContext(pageContext);
     _jsptag6.setParent(_jsptag4);
-    ((JspIdConsumer)_jsptag6).setJspId("__jsp_tag_ctru6");
+    _jsptag6.setJspId("__jsp_tag_ctru6");
     // Plain string ID, separate from the JSP ID set above.
     _jsptag6.setId("pivotTable1");
     // A deferred expression, so the model is read from the bindings object when the component
@@ -345,7 +344,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
     pageContext.getOut();
     _jsptag7.setPageContext(pageContext);
     _jsptag7.setParent(_jsptag3);
-    ((JspIdConsumer)_jsptag7).setJspId("__jsp_tag_ctru7");
+    _jsptag7.setJspId("__jsp_tag_ctru7");
     // A literal method expression with no parameters; invoking it yields the string "goBrowse" as
     // the action outcome.
     _jsptag7.setAction(OracleUnifiedELRuntime.createMethodExpression("goBrowse", String.class, new Class[0], pageContext, null));

@@ -20,7 +20,6 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.JspIdConsumer;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -177,7 +176,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     // before doStartTag so the handler can rely on them when it starts.
     __jsp_tag__jsp_tag_ctru0.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru0.setParent(null);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru0).setJspId("__jsp_tag_ctru0");
+        __jsp_tag__jsp_tag_ctru0.setJspId("__jsp_tag_ctru0");
         int __jsp_eval_ctru0 = __jsp_tag__jsp_tag_ctru0.doStartTag();
         // The body is processed only when doStartTag asked for it; otherwise nothing under the
         // view tag renders and control goes directly to doEndTag.
@@ -243,7 +242,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
         // The view handler passed in becomes the parent, linking the document into the same tag
         // tree the view tag started.
         __jsp_tag__jsp_tag_ctru1.setParent(__jsp_th_ctru0);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru1).setJspId("__jsp_tag_ctru1");
+        __jsp_tag__jsp_tag_ctru1.setJspId("__jsp_tag_ctru1");
         int __jsp_eval_ctru1 = __jsp_tag__jsp_tag_ctru1.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_ctru1)) {
           out = OracleJspRuntime.pushBodyIfNeeded(pageContext,__jsp_tag__jsp_tag_ctru1,__jsp_eval_ctru1, out);
@@ -275,7 +274,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     pageContext.getOut();
     __jsp_tag__jsp_tag_ctru2.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru2.setParent(__jsp_th_ctru1);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru2).setJspId("__jsp_tag_ctru2");
+        __jsp_tag__jsp_tag_ctru2.setJspId("__jsp_tag_ctru2");
         __jsp_tag__jsp_tag_ctru2.doStartTag();
         if (__jsp_tag__jsp_tag_ctru2.doEndTag() == Tag.SKIP_PAGE) return true;
     return false;
@@ -319,7 +318,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     JspWriter out = pageContext.getOut();
     __jsp_tag__jsp_tag_ctru3.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru3.setParent(__jsp_th_ctru1);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru3).setJspId("__jsp_tag_ctru3");
+        __jsp_tag__jsp_tag_ctru3.setJspId("__jsp_tag_ctru3");
         int __jsp_eval_ctru3 = __jsp_tag__jsp_tag_ctru3.doStartTag();
         if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_ctru3)) {
           out = OracleJspRuntime.pushBodyIfNeeded(pageContext,__jsp_tag__jsp_tag_ctru3,__jsp_eval_ctru3, out);
@@ -373,7 +372,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     JspWriter out = pageContext.getOut();
     __jsp_tag__jsp_tag_ctru4.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru4.setParent(__jsp_th_ctru3);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru4).setJspId("__jsp_tag_ctru4");
+        __jsp_tag__jsp_tag_ctru4.setJspId("__jsp_tag_ctru4");
         // Each row of the collection is exposed under the name row while the columns render. Every
         // #{row.X} expression in the outputs and the gauge resolves against it, so renaming it
         // here means renaming all of them.
@@ -425,7 +424,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     JspWriter out = pageContext.getOut();
     __jsp_tag__jsp_tag_ctru5.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru5.setParent(__jsp_th_ctru4);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru5).setJspId("__jsp_tag_ctru5");
+        __jsp_tag__jsp_tag_ctru5.setJspId("__jsp_tag_ctru5");
         __jsp_tag__jsp_tag_ctru5.setSortProperty(OracleUnifiedELRuntime.createValueExpression("WarehouseName", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru5.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView1.hints.WarehouseName.label}", java.lang.Object.class, pageContext, null));
         // WarehouseName is set as the sort property but sortable is false; every column in this
@@ -459,7 +458,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     pageContext.getOut();
     __jsp_tag__jsp_tag_ctru6.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru6.setParent(__jsp_th_ctru5);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru6).setJspId("__jsp_tag_ctru6");
+        __jsp_tag__jsp_tag_ctru6.setJspId("__jsp_tag_ctru6");
         // Resolved against the row variable the table exposes, so it yields the name for whichever
         // row is being rendered.
         __jsp_tag__jsp_tag_ctru6.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.WarehouseName}", java.lang.Object.class, pageContext, null));
@@ -483,7 +482,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     JspWriter out = pageContext.getOut();
     __jsp_tag__jsp_tag_ctru7.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru7.setParent(__jsp_th_ctru4);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru7).setJspId("__jsp_tag_ctru7");
+        __jsp_tag__jsp_tag_ctru7.setJspId("__jsp_tag_ctru7");
         __jsp_tag__jsp_tag_ctru7.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ProductId", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru7.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView1.hints.ProductId.label}", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru7.setSortable(OracleUnifiedELRuntime.createValueExpression("false", Boolean.TYPE, pageContext, null));
@@ -514,7 +513,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     JspWriter out = pageContext.getOut();
     __jsp_tag__jsp_tag_ctru8.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru8.setParent(__jsp_th_ctru7);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru8).setJspId("__jsp_tag_ctru8");
+        __jsp_tag__jsp_tag_ctru8.setJspId("__jsp_tag_ctru8");
         // The output's value is the row's ProductId, which the nested converter formats.
         __jsp_tag__jsp_tag_ctru8.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ProductId}", java.lang.Object.class, pageContext, null));
         int __jsp_eval_ctru8 = __jsp_tag__jsp_tag_ctru8.doStartTag();
@@ -573,7 +572,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     JspWriter out = pageContext.getOut();
     __jsp_tag__jsp_tag_ctru10.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru10.setParent(__jsp_th_ctru4);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru10).setJspId("__jsp_tag_ctru10");
+        __jsp_tag__jsp_tag_ctru10.setJspId("__jsp_tag_ctru10");
         __jsp_tag__jsp_tag_ctru10.setSortProperty(OracleUnifiedELRuntime.createValueExpression("QuantityOnHand", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru10.setWidth(OracleUnifiedELRuntime.createValueExpression("200", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru10.setHeaderText(OracleUnifiedELRuntime.createValueExpression("Quantity on Hand", java.lang.Object.class, pageContext, null));
@@ -612,7 +611,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     JspWriter out = pageContext.getOut();
     __jsp_tag__jsp_tag_ctru11.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru11.setParent(__jsp_th_ctru10);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru11).setJspId("__jsp_tag_ctru11");
+        __jsp_tag__jsp_tag_ctru11.setJspId("__jsp_tag_ctru11");
         __jsp_tag__jsp_tag_ctru11.setGaugeType(OracleUnifiedELRuntime.createValueExpression("STATUSMETER", java.lang.Object.class, pageContext, null));
         // The gauge reads its value from the row variable, so each table row gets a gauge for its
         // own quantity.
@@ -833,7 +832,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     JspWriter out = pageContext.getOut();
     __jsp_tag__jsp_tag_ctru18.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru18.setParent(__jsp_th_ctru4);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru18).setJspId("__jsp_tag_ctru18");
+        __jsp_tag__jsp_tag_ctru18.setJspId("__jsp_tag_ctru18");
         __jsp_tag__jsp_tag_ctru18.setSortProperty(OracleUnifiedELRuntime.createValueExpression("Address1", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru18.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView1.hints.Address1.label}", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru18.setSortable(OracleUnifiedELRuntime.createValueExpression("false", Boolean.TYPE, pageContext, null));
@@ -863,7 +862,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     pageContext.getOut();
     __jsp_tag__jsp_tag_ctru19.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru19.setParent(__jsp_th_ctru18);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru19).setJspId("__jsp_tag_ctru19");
+        __jsp_tag__jsp_tag_ctru19.setJspId("__jsp_tag_ctru19");
         __jsp_tag__jsp_tag_ctru19.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.Address1}", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru19.doStartTag();
         if (__jsp_tag__jsp_tag_ctru19.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -883,7 +882,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     JspWriter out = pageContext.getOut();
     __jsp_tag__jsp_tag_ctru20.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru20.setParent(__jsp_th_ctru4);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru20).setJspId("__jsp_tag_ctru20");
+        __jsp_tag__jsp_tag_ctru20.setJspId("__jsp_tag_ctru20");
         __jsp_tag__jsp_tag_ctru20.setSortProperty(OracleUnifiedELRuntime.createValueExpression("City", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru20.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView1.hints.City.label}", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru20.setSortable(OracleUnifiedELRuntime.createValueExpression("false", Boolean.TYPE, pageContext, null));
@@ -913,7 +912,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     pageContext.getOut();
     __jsp_tag__jsp_tag_ctru21.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru21.setParent(__jsp_th_ctru20);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru21).setJspId("__jsp_tag_ctru21");
+        __jsp_tag__jsp_tag_ctru21.setJspId("__jsp_tag_ctru21");
         __jsp_tag__jsp_tag_ctru21.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.City}", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru21.doStartTag();
         if (__jsp_tag__jsp_tag_ctru21.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -933,7 +932,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     JspWriter out = pageContext.getOut();
     __jsp_tag__jsp_tag_ctru22.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru22.setParent(__jsp_th_ctru4);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru22).setJspId("__jsp_tag_ctru22");
+        __jsp_tag__jsp_tag_ctru22.setJspId("__jsp_tag_ctru22");
         __jsp_tag__jsp_tag_ctru22.setSortProperty(OracleUnifiedELRuntime.createValueExpression("StateProvince", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru22.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView1.hints.StateProvince.label}", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru22.setSortable(OracleUnifiedELRuntime.createValueExpression("false", Boolean.TYPE, pageContext, null));
@@ -963,7 +962,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     pageContext.getOut();
     __jsp_tag__jsp_tag_ctru23.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru23.setParent(__jsp_th_ctru22);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru23).setJspId("__jsp_tag_ctru23");
+        __jsp_tag__jsp_tag_ctru23.setJspId("__jsp_tag_ctru23");
         __jsp_tag__jsp_tag_ctru23.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.StateProvince}", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru23.doStartTag();
         if (__jsp_tag__jsp_tag_ctru23.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -983,7 +982,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     JspWriter out = pageContext.getOut();
     __jsp_tag__jsp_tag_ctru24.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru24.setParent(__jsp_th_ctru4);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru24).setJspId("__jsp_tag_ctru24");
+        __jsp_tag__jsp_tag_ctru24.setJspId("__jsp_tag_ctru24");
         __jsp_tag__jsp_tag_ctru24.setSortProperty(OracleUnifiedELRuntime.createValueExpression("PostalCode", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru24.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView1.hints.PostalCode.label}", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru24.setSortable(OracleUnifiedELRuntime.createValueExpression("false", Boolean.TYPE, pageContext, null));
@@ -1013,7 +1012,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     pageContext.getOut();
     __jsp_tag__jsp_tag_ctru25.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru25.setParent(__jsp_th_ctru24);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru25).setJspId("__jsp_tag_ctru25");
+        __jsp_tag__jsp_tag_ctru25.setJspId("__jsp_tag_ctru25");
         __jsp_tag__jsp_tag_ctru25.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.PostalCode}", java.lang.Object.class, pageContext, null));
         __jsp_tag__jsp_tag_ctru25.doStartTag();
         if (__jsp_tag__jsp_tag_ctru25.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -1033,7 +1032,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     pageContext.getOut();
     __jsp_tag__jsp_tag_ctru26.setPageContext(pageContext);
         __jsp_tag__jsp_tag_ctru26.setParent(__jsp_th_ctru3);
-        ((JspIdConsumer) __jsp_tag__jsp_tag_ctru26).setJspId("__jsp_tag_ctru26");
+        __jsp_tag__jsp_tag_ctru26.setJspId("__jsp_tag_ctru26");
         __jsp_tag__jsp_tag_ctru26.setAction(OracleUnifiedELRuntime.createMethodExpression("goBrowse", java.lang.String.class, new Class[] {}, pageContext, null));
         // The button's label is the fixed text Browse rather than a binding hint.
         __jsp_tag__jsp_tag_ctru26.setText(OracleUnifiedELRuntime.createValueExpression("Browse", java.lang.Object.class, pageContext, null));

@@ -38,7 +38,6 @@ import oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag;
 import oracle.jsp.runtime.OracleJspRuntime;
 import org.apache.myfaces.trinidadinternal.taglib.UIXGroupTag;
 import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.JspIdConsumer;
 import javax.servlet.jsp.tagext.Tag;
 import oracle.jsp.runtime.OracleUnifiedELRuntime;
 import javax.faces.event.ActionEvent;
@@ -271,10 +270,9 @@ public class _tabPage_jspx extends OrionHttpJspPage {
     JspWriter out = pageContext.getOut();
     viewtag_ctru0027.setPageContext(pageContext);
     // The page context and the parent must be set before doStartTag. A null parent makes the view
-    // tag the root of this handler tree. The JSP id on the next line is set through JspIdConsumer,
-    // so a view tag handler that does not implement it would throw at that cast.
+    // tag the root of this handler tree. The JSP id on the next line is set through JspIdConsumer.
     viewtag_ctru0027.setParent(null);
-    ((JspIdConsumer)viewtag_ctru0027).setJspId("__jsp_tag_ctru0");
+    viewtag_ctru0027.setJspId("__jsp_tag_ctru0");
     // The start code decides whether the body runs at all and whether its output is buffered.
     int __jsp_eval_tag = viewtag_ctru0027.doStartTag();
     // When the start code does not ask for the body, the push and the loop are skipped and control
@@ -378,7 +376,7 @@ public class _tabPage_jspx extends OrionHttpJspPage {
     // The view tag received from the caller becomes the parent, linking the document tag into the
     // handler tree before doStartTag. The id set next must be unique among the page's tags.
     unifieddocumenttag_ctru0028.setParent(viewtag_imp_0_ctru0027);
-    ((JspIdConsumer)unifieddocumenttag_ctru0028).setJspId("__jsp_tag_ctru1");
+    unifieddocumenttag_ctru0028.setJspId("__jsp_tag_ctru1");
     // The start code again chooses whether the body is skipped, included or buffered.
     int __jsp_eval_tag = unifieddocumenttag_ctru0028.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_tag)) {
@@ -438,7 +436,7 @@ public class _tabPage_jspx extends OrionHttpJspPage {
     // page context and parent during its start and end calls.
     messagesTag_5.setPageContext(__pContext);
     messagesTag_5.setParent(documentTag);
-    ((JspIdConsumer)messagesTag_5).setJspId("__jsp_tag_ctru2");
+    messagesTag_5.setJspId("__jsp_tag_ctru2");
     messagesTag_5.doStartTag();
     // SKIP_PAGE is reported as true so the caller abandons the rest of the page; any other end
     // result returns false and rendering continues.
@@ -525,7 +523,7 @@ public class _tabPage_jspx extends OrionHttpJspPage {
     JspWriter out = __pContext.getOut();
     formTag_3.setPageContext(__pContext);
     formTag_3.setParent(documentTag);
-    ((JspIdConsumer)formTag_3).setJspId("__jsp_tag_ctru3");
+    formTag_3.setJspId("__jsp_tag_ctru3");
     // The inline style is a value expression built from the literal "width:100%;" against this
     // page context, with Object as the expected type.
     formTag_3.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;", Object.class, __pContext, null));
@@ -625,7 +623,7 @@ public class _tabPage_jspx extends OrionHttpJspPage {
     // form helper set up.
     panelTabbedTag_1.setPageContext(__pContext);
     panelTabbedTag_1.setParent(formTag);
-    ((JspIdConsumer)panelTabbedTag_1).setJspId("__jsp_tag_ctru4");
+    panelTabbedTag_1.setJspId("__jsp_tag_ctru4");
     // Same literal-width inline style as the form, so the panel spans the width given to it by the
     // form.
     panelTabbedTag_1.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;", Object.class, __pContext, null));
@@ -738,7 +736,7 @@ public class _tabPage_jspx extends OrionHttpJspPage {
     // The parent is the tabbed panel passed in as the first argument. The handler uses it to find
     // its enclosing component, so this must be set before doStartTag.
     __jsp_tag_ctru5.setParent(__jsp_tag_ctru4);
-    ((JspIdConsumer)__jsp_tag_ctru5).setJspId("__jsp_tag_ctru5");
+    __jsp_tag_ctru5.setJspId("__jsp_tag_ctru5");
     // The attribute values are literal strings wrapped as value expressions, not evaluated text.
     // Flex is created with int.class as its expected type, so "0" is coerced to the integer 0 when
     // the expression is read.
@@ -845,7 +843,7 @@ public class _tabPage_jspx extends OrionHttpJspPage {
     // The parent is the show-detail item configured in the calling helper, which links the form
     // layout into that item.
     __jsp_tag_ctru6.setParent(__jsp_tag_ctru5);
-    ((JspIdConsumer)__jsp_tag_ctru6).setJspId("__jsp_tag_ctru6");
+    __jsp_tag_ctru6.setJspId("__jsp_tag_ctru6");
     // No attributes are set on the form layout before it starts; only the page context, parent and
     // id are assigned.
     int __jsp_tag_starteval = __jsp_tag_ctru6.doStartTag();
@@ -921,10 +919,10 @@ private boolean __jsp_tag_ctru7_helper_10(oracle.adfinternal.view.faces.unified.
   // evaluated.
   JspWriter out = pageContext.getOut();
 
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage).setPageContext(pageContext);
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage).setParent(_panelFormLayout);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)labelAndMessage).setJspId("__jsp_tag_ctru7");
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage).setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderId.hints.label}", java.lang.Object.class, pageContext, null));
+    labelAndMessage.setPageContext(pageContext);
+    labelAndMessage.setParent(_panelFormLayout);
+    labelAndMessage.setJspId("__jsp_tag_ctru7");
+    labelAndMessage.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderId.hints.label}", java.lang.Object.class, pageContext, null));
     // Page context, parent, JSP id and label are all set before doStartTag, following the JSP tag
     // handler lifecycle. The label is passed as a deferred value expression, not a resolved
     // string, so the tag evaluates it against the OrderId binding.
@@ -963,10 +961,10 @@ private boolean __jsp_tag_ctru8_helper_16(oracle.adfinternal.view.faces.unified.
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
-      ((UnifiedOutputTextTag)txt_2).setPageContext(pageContext);
-      ((UnifiedOutputTextTag)txt_2).setParent(_labelAndMessage);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)txt_2).setJspId("__jsp_tag_ctru8");
-      ((UnifiedOutputTextTag)txt_2).setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderId.inputValue}", java.lang.Object.class, pageContext, null));
+      txt_2.setPageContext(pageContext);
+      txt_2.setParent(_labelAndMessage);
+      txt_2.setJspId("__jsp_tag_ctru8");
+      txt_2.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderId.inputValue}", java.lang.Object.class, pageContext, null));
       // The text tag is started only after its parent and value are set; the converter helper
       // called in its body then takes this tag as its own parent.
       int eval_txt_2 = txt_2.doStartTag();
@@ -998,10 +996,10 @@ private boolean __jsp_tag_ctru9_helper_17(oracle.adfinternal.view.faces.unified.
   pageContext.getSession();
   pageContext.getOut();
 
-        ((ConvertNumberTag)cvt_0).setPageContext(pageContext);
-        ((ConvertNumberTag)cvt_0).setParent(_txt_2);
-        ((ConvertNumberTag)cvt_0).setGroupingUsed(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("false", java.lang.Boolean.TYPE, pageContext, null));
-        ((ConvertNumberTag)cvt_0).setPattern(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderId.format}", java.lang.Object.class, pageContext, null));
+        cvt_0.setPageContext(pageContext);
+        cvt_0.setParent(_txt_2);
+        cvt_0.setGroupingUsed(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("false", java.lang.Boolean.TYPE, pageContext, null));
+        cvt_0.setPattern(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderId.format}", java.lang.Object.class, pageContext, null));
         // groupingUsed is the literal false coerced to a primitive boolean, which asks the number
         // format not to insert grouping separators, so an id of 12345 shows as 12345 rather than
         // 12,345; the pattern comes from the OrderId binding's format expression.
@@ -1023,10 +1021,10 @@ private boolean __jsp_tag_ctru10_helper_11(oracle.adfinternal.view.faces.unified
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage0).setPageContext(pageContext);
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage0).setParent(_panelFormLayout);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)labelAndMessage0).setJspId("__jsp_tag_ctru10");
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage0).setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderDate.hints.label}", java.lang.Object.class, pageContext, null));
+    labelAndMessage0.setPageContext(pageContext);
+    labelAndMessage0.setParent(_panelFormLayout);
+    labelAndMessage0.setJspId("__jsp_tag_ctru10");
+    labelAndMessage0.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderDate.hints.label}", java.lang.Object.class, pageContext, null));
     // Label and parent are set first so the tag starts with its full configuration.
     int eval_labelAndMessage0 = labelAndMessage0.doStartTag();
     if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(eval_labelAndMessage0)) {
@@ -1055,10 +1053,10 @@ private boolean __jsp_tag_ctru11_helper_18(oracle.adfinternal.view.faces.unified
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
-      ((UnifiedOutputTextTag)txt_3).setPageContext(pageContext);
-      ((UnifiedOutputTextTag)txt_3).setParent(_labelAndMessage0);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)txt_3).setJspId("__jsp_tag_ctru11");
-      ((UnifiedOutputTextTag)txt_3).setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderDate.inputValue}", java.lang.Object.class, pageContext, null));
+      txt_3.setPageContext(pageContext);
+      txt_3.setParent(_labelAndMessage0);
+      txt_3.setJspId("__jsp_tag_ctru11");
+      txt_3.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderDate.inputValue}", java.lang.Object.class, pageContext, null));
       // The text tag must be started before its body helper configures the converter beneath it.
       int eval_txt_3 = txt_3.doStartTag();
       if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(eval_txt_3)) {
@@ -1085,9 +1083,9 @@ private boolean __jsp_tag_ctru12_helper_19(oracle.adfinternal.view.faces.unified
   pageContext.getSession();
   pageContext.getOut();
 
-        ((ConvertDateTimeTag)cvt_1).setPageContext(pageContext);
-        ((ConvertDateTimeTag)cvt_1).setParent(_txt_3);
-        ((ConvertDateTimeTag)cvt_1).setPattern(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderDate.format}", java.lang.Object.class, pageContext, null));
+        cvt_1.setPageContext(pageContext);
+        cvt_1.setParent(_txt_3);
+        cvt_1.setPattern(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderDate.format}", java.lang.Object.class, pageContext, null));
         // The start result is not checked because the converter renders no body; only doEndTag can
         // stop the page.
         cvt_1.doStartTag();
@@ -1105,10 +1103,10 @@ private boolean __jsp_tag_ctru13_helper_12(oracle.adfinternal.view.faces.unified
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage1).setPageContext(pageContext);
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage1).setParent(_panelFormLayout);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)labelAndMessage1).setJspId("__jsp_tag_ctru13");
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage1).setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderStatusCode.hints.label}", java.lang.Object.class, pageContext, null));
+    labelAndMessage1.setPageContext(pageContext);
+    labelAndMessage1.setParent(_panelFormLayout);
+    labelAndMessage1.setJspId("__jsp_tag_ctru13");
+    labelAndMessage1.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderStatusCode.hints.label}", java.lang.Object.class, pageContext, null));
     // Started after its label expression for OrderStatusCode is set.
     int eval_labelAndMessage1 = labelAndMessage1.doStartTag();
     if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(eval_labelAndMessage1)) {
@@ -1134,10 +1132,10 @@ private boolean __jsp_tag_ctru14_helper_20(oracle.adfinternal.view.faces.unified
   pageContext.getSession();
   pageContext.getOut();
 
-      ((UnifiedOutputTextTag)txt_4).setPageContext(pageContext);
-      ((UnifiedOutputTextTag)txt_4).setParent(_labelAndMessage1);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)txt_4).setJspId("__jsp_tag_ctru14");
-      ((UnifiedOutputTextTag)txt_4).setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderStatusCode.inputValue}", java.lang.Object.class, pageContext, null));
+      txt_4.setPageContext(pageContext);
+      txt_4.setParent(_labelAndMessage1);
+      txt_4.setJspId("__jsp_tag_ctru14");
+      txt_4.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderStatusCode.inputValue}", java.lang.Object.class, pageContext, null));
       // With no nested tag, the doStartTag result is ignored and no body loop runs; a SKIP_PAGE
       // from doEndTag is still reported upward.
       txt_4.doStartTag();
@@ -1156,10 +1154,10 @@ private boolean __jsp_tag_ctru15_helper_13(oracle.adfinternal.view.faces.unified
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage2).setPageContext(pageContext);
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage2).setParent(_panelFormLayout);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)labelAndMessage2).setJspId("__jsp_tag_ctru15");
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage2).setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderTotal.hints.label}", java.lang.Object.class, pageContext, null));
+    labelAndMessage2.setPageContext(pageContext);
+    labelAndMessage2.setParent(_panelFormLayout);
+    labelAndMessage2.setJspId("__jsp_tag_ctru15");
+    labelAndMessage2.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderTotal.hints.label}", java.lang.Object.class, pageContext, null));
     // The label expression must be set before this start call.
     int eval_labelAndMessage2 = labelAndMessage2.doStartTag();
     if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(eval_labelAndMessage2)) {
@@ -1187,10 +1185,10 @@ private boolean __jsp_tag_ctru16_helper_21(oracle.adfinternal.view.faces.unified
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
-      ((UnifiedOutputTextTag)txt_5).setPageContext(pageContext);
-      ((UnifiedOutputTextTag)txt_5).setParent(_labelAndMessage2);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)txt_5).setJspId("__jsp_tag_ctru16");
-      ((UnifiedOutputTextTag)txt_5).setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderTotal.inputValue}", java.lang.Object.class, pageContext, null));
+      txt_5.setPageContext(pageContext);
+      txt_5.setParent(_labelAndMessage2);
+      txt_5.setJspId("__jsp_tag_ctru16");
+      txt_5.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderTotal.inputValue}", java.lang.Object.class, pageContext, null));
       // Value and parent are in place before the tag starts.
       int eval_txt_5 = txt_5.doStartTag();
       if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(eval_txt_5)) {
@@ -1218,10 +1216,10 @@ private boolean __jsp_tag_ctru9_helper_22(oracle.adfinternal.view.faces.unified.
   pageContext.getSession();
   pageContext.getOut();
 
-        ((ConvertNumberTag)cvt_2).setPageContext(pageContext);
-        ((ConvertNumberTag)cvt_2).setParent(_txt_5);
-        ((ConvertNumberTag)cvt_2).setGroupingUsed(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("false", java.lang.Boolean.TYPE, pageContext, null));
-        ((ConvertNumberTag)cvt_2).setPattern(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderTotal.format}", java.lang.Object.class, pageContext, null));
+        cvt_2.setPageContext(pageContext);
+        cvt_2.setParent(_txt_5);
+        cvt_2.setGroupingUsed(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("false", java.lang.Boolean.TYPE, pageContext, null));
+        cvt_2.setPattern(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderTotal.format}", java.lang.Object.class, pageContext, null));
         // The start result is ignored since the converter has no body to evaluate.
         cvt_2.doStartTag();
         if (cvt_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -1239,10 +1237,10 @@ private boolean __jsp_tag_ctru17_helper_14(oracle.adfinternal.view.faces.unified
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage3).setPageContext(pageContext);
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage3).setParent(_panelFormLayout);
-    ((javax.servlet.jsp.tagext.JspIdConsumer)labelAndMessage3).setJspId("__jsp_tag_ctru17");
-    ((UnifiedPanelLabelAndMessageTag)labelAndMessage3).setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.CustomerId.hints.label}", java.lang.Object.class, pageContext, null));
+    labelAndMessage3.setPageContext(pageContext);
+    labelAndMessage3.setParent(_panelFormLayout);
+    labelAndMessage3.setJspId("__jsp_tag_ctru17");
+    labelAndMessage3.setLabel(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.CustomerId.hints.label}", java.lang.Object.class, pageContext, null));
     // Started after page context, parent, id and label are set.
     int eval_labelAndMessage3 = labelAndMessage3.doStartTag();
     if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(eval_labelAndMessage3)) {
@@ -1272,10 +1270,10 @@ private boolean __jsp_tag_ctru18_helper_23(oracle.adfinternal.view.faces.unified
   pageContext.getSession();
   JspWriter out = pageContext.getOut();
 
-      ((UnifiedOutputTextTag)txt_6).setPageContext(pageContext);
-      ((UnifiedOutputTextTag)txt_6).setParent(_labelAndMessage3);
-      ((javax.servlet.jsp.tagext.JspIdConsumer)txt_6).setJspId("__jsp_tag_ctru18");
-      ((UnifiedOutputTextTag)txt_6).setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.CustomerId.inputValue}", java.lang.Object.class, pageContext, null));
+      txt_6.setPageContext(pageContext);
+      txt_6.setParent(_labelAndMessage3);
+      txt_6.setJspId("__jsp_tag_ctru18");
+      txt_6.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.CustomerId.inputValue}", java.lang.Object.class, pageContext, null));
       // The converter helper called in the body parents itself on this tag, so the tag must be
       // configured first.
       int eval_txt_6 = txt_6.doStartTag();
@@ -1303,10 +1301,10 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
   pageContext.getSession();
   pageContext.getOut();
 
-        ((ConvertNumberTag)cvt_3).setPageContext(pageContext);
-        ((ConvertNumberTag)cvt_3).setParent(_txt_6);
-        ((ConvertNumberTag)cvt_3).setGroupingUsed(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("false", java.lang.Boolean.TYPE, pageContext, null));
-        ((ConvertNumberTag)cvt_3).setPattern(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.CustomerId.format}", java.lang.Object.class, pageContext, null));
+        cvt_3.setPageContext(pageContext);
+        cvt_3.setParent(_txt_6);
+        cvt_3.setGroupingUsed(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("false", java.lang.Boolean.TYPE, pageContext, null));
+        cvt_3.setPattern(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.CustomerId.format}", java.lang.Object.class, pageContext, null));
         // As with the other converters, the start result is ignored and only doEndTag can end the
         // page.
         cvt_3.doStartTag();
@@ -1456,7 +1454,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru5.setPageContext(pageContext);
     __jsp_tag_ctru5.setParent(__jsp_tag_ctru4);
-    ((JspIdConsumer)__jsp_tag_ctru5).setJspId("__jsp_tag_ctru20");
+    __jsp_tag_ctru5.setJspId("__jsp_tag_ctru20");
     int __jsp_tag_ctru5_startTagEval = __jsp_tag_ctru5.doStartTag();
     // The body check accepts a buffered start result as well as a plain one, and pushBodyIfNeeded
     // then replaces out with whatever writer the runtime returns for that result.
@@ -1494,7 +1492,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru7.setPageContext(pageContext);
     __jsp_tag_ctru7.setParent(__jsp_tag_ctru5);
-    ((JspIdConsumer)__jsp_tag_ctru7).setJspId("__jsp_tag_ctru21");
+    __jsp_tag_ctru7.setJspId("__jsp_tag_ctru21");
     // The layout is a literal string wrapped as a value expression; it contains no #{...} part, so
     // it always yields "horizontal".
     __jsp_tag_ctru7.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal",Object.class,pageContext,null));
@@ -1533,7 +1531,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     pageContext.getOut();
     __jsp_tag_ctru8.setPageContext(pageContext);
     __jsp_tag_ctru8.setParent(__jsp_tag_ctru7);
-    ((JspIdConsumer)__jsp_tag_ctru8).setJspId("__jsp_tag_ctru22");
+    __jsp_tag_ctru8.setJspId("__jsp_tag_ctru22");
     // The method expression expects a void method taking one ActionEvent; clicking the button
     // calls execute on bindings.First.
     __jsp_tag_ctru8.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.First.execute}",void.class,new Class [] {ActionEvent.class},pageContext,null));
@@ -1559,7 +1557,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     pageContext.getOut();
     __jsp_tag_ctru9.setPageContext(pageContext);
     __jsp_tag_ctru9.setParent(__jsp_tag_ctru7);
-    ((JspIdConsumer)__jsp_tag_ctru9).setJspId("__jsp_tag_ctru23");
+    __jsp_tag_ctru9.setJspId("__jsp_tag_ctru23");
     __jsp_tag_ctru9.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Previous.execute}",void.class,new Class [] {ActionEvent.class},pageContext,null));
     __jsp_tag_ctru9.setText(OracleUnifiedELRuntime.createValueExpression("Previous",Object.class,pageContext,null));
     __jsp_tag_ctru9.setDisabled(OracleUnifiedELRuntime.createValueExpression("#{!bindings.Previous.enabled}",boolean.class,pageContext,null));
@@ -1578,7 +1576,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     pageContext.getOut();
     __jsp_tag_ctru10.setPageContext(pageContext);
     __jsp_tag_ctru10.setParent(__jsp_tag_ctru7);
-    ((JspIdConsumer)__jsp_tag_ctru10).setJspId("__jsp_tag_ctru24");
+    __jsp_tag_ctru10.setJspId("__jsp_tag_ctru24");
     __jsp_tag_ctru10.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Next.execute}",void.class,new Class [] {ActionEvent.class},pageContext,null));
     __jsp_tag_ctru10.setText(OracleUnifiedELRuntime.createValueExpression("Next",Object.class,pageContext,null));
     __jsp_tag_ctru10.setDisabled(OracleUnifiedELRuntime.createValueExpression("#{!bindings.Next.enabled}",boolean.class,pageContext,null));
@@ -1624,7 +1622,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
       // evaluate its expressions and find its enclosing component.
       __jsp_tag_ctru25.setPageContext(pageContext);
       __jsp_tag_ctru25.setParent(__jsp_tag_ctru21);
-      ((JspIdConsumer)__jsp_tag_ctru25).setJspId("__jsp_tag_ctru25");
+      __jsp_tag_ctru25.setJspId("__jsp_tag_ctru25");
     
     
       // A click invokes bindings.Last.execute, declared here as taking one ActionEvent and
@@ -1698,7 +1696,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
       // identity.
       __jsp_tag_ctru26.setPageContext(pageContext);
       __jsp_tag_ctru26.setParent(__jsp_tag_ctru20);
-      ((JspIdConsumer)__jsp_tag_ctru26).setJspId("__jsp_tag_ctru26");
+      __jsp_tag_ctru26.setJspId("__jsp_tag_ctru26");
     
       // Each rendered row is exposed under the name row, which the column outputs read through
       // expressions such as #{row.OrderId}.
@@ -1847,7 +1845,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     
       __jsp_tag_ctru27.setPageContext(pageContext);
       __jsp_tag_ctru27.setParent(__jsp_tag_ctru26);
-      ((JspIdConsumer)__jsp_tag_ctru27).setJspId("__jsp_tag_ctru27");
+      __jsp_tag_ctru27.setJspId("__jsp_tag_ctru27");
     
     
       // sortProperty names the row attribute to sort on as a literal, and sortable below is the
@@ -1899,7 +1897,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     
       __jsp_tag_ctru28.setPageContext(pageContext);
       __jsp_tag_ctru28.setParent(__jsp_tag_ctru27);
-      ((JspIdConsumer)__jsp_tag_ctru28).setJspId("__jsp_tag_ctru28");
+      __jsp_tag_ctru28.setJspId("__jsp_tag_ctru28");
     
     
       // row resolves to the table's current row, set by the table's var, so the value changes on
@@ -1974,7 +1972,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     
       __jsp_tag_ctru29.setPageContext(pageContext);
       __jsp_tag_ctru29.setParent(__jsp_tag_ctru26);
-      ((JspIdConsumer)__jsp_tag_ctru29).setJspId("__jsp_tag_ctru29");
+      __jsp_tag_ctru29.setJspId("__jsp_tag_ctru29");
     
     
       // LineItemId is both the sort key and, below, the attribute whose hints supply the header
@@ -2024,7 +2022,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     
       __jsp_tag_ctru30.setPageContext(pageContext);
       __jsp_tag_ctru30.setParent(__jsp_tag_ctru29);
-      ((JspIdConsumer)__jsp_tag_ctru30).setJspId("__jsp_tag_ctru30");
+      __jsp_tag_ctru30.setJspId("__jsp_tag_ctru30");
     
     
       __jsp_tag_ctru30.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.LineItemId}",java.lang.Object.class,pageContext,null));
@@ -2110,7 +2108,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     // lifecycle requires them to be in place first.
     __unifiedColumnTag_5.setPageContext(pageContext);
     __unifiedColumnTag_5.setParent(__unifiedTableTag_5);
-    ((JspIdConsumer)__unifiedColumnTag_5).setJspId("__jsp_tag_ctru31");
+    __unifiedColumnTag_5.setJspId("__jsp_tag_ctru31");
     // The sort property is a literal property name, while the header text is a deferred expression
     // resolved later against the label hint of the bindings.
     __unifiedColumnTag_5.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ProductId", Object.class, pageContext, null));
@@ -2165,7 +2163,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     out = pageContext.getOut();
     __unifiedOutputTextTag_5.setPageContext(pageContext);
     __unifiedOutputTextTag_5.setParent(__unifiedColumnTag_5);
-    ((JspIdConsumer)__unifiedOutputTextTag_5).setJspId("__jsp_tag_ctru32");
+    __unifiedOutputTextTag_5.setJspId("__jsp_tag_ctru32");
     // The row expression is deferred, so it is not evaluated here; it is stored on the tag and
     // read when the component resolves the current row.
     __unifiedOutputTextTag_5.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ProductId}", Object.class, pageContext, null));
@@ -2232,7 +2230,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     out = pageContext.getOut();
     __unifiedColumnTag_6.setPageContext(pageContext);
     __unifiedColumnTag_6.setParent(__unifiedTableTag_5);
-    ((JspIdConsumer)__unifiedColumnTag_6).setJspId("__jsp_tag_ctru33");
+    __unifiedColumnTag_6.setJspId("__jsp_tag_ctru33");
     // Sorting and the header label both key on Quantity; renaming the property needs both this
     // literal and the hint path changed together.
     __unifiedColumnTag_6.setSortProperty(OracleUnifiedELRuntime.createValueExpression("Quantity", Object.class, pageContext, null));
@@ -2272,7 +2270,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     out = pageContext.getOut();
     __unifiedOutputTextTag_6.setPageContext(pageContext);
     __unifiedOutputTextTag_6.setParent(__unifiedColumnTag_6);
-    ((JspIdConsumer)__unifiedOutputTextTag_6).setJspId("__jsp_tag_ctru34");
+    __unifiedOutputTextTag_6.setJspId("__jsp_tag_ctru34");
     // Bound to the Quantity property of the current row through a deferred expression.
     __unifiedOutputTextTag_6.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.Quantity}", Object.class, pageContext, null));
     int evalDoStartTag = __unifiedOutputTextTag_6.doStartTag();
@@ -2334,7 +2332,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     out = pageContext.getOut();
     __unifiedColumnTag_7.setPageContext(pageContext);
     __unifiedColumnTag_7.setParent(__unifiedTableTag_5);
-    ((JspIdConsumer)__unifiedColumnTag_7).setJspId("__jsp_tag_ctru35");
+    __unifiedColumnTag_7.setJspId("__jsp_tag_ctru35");
     // Sort property UnitPrice matches the row property bound by the child output text.
     __unifiedColumnTag_7.setSortProperty(OracleUnifiedELRuntime.createValueExpression("UnitPrice", Object.class, pageContext, null));
     __unifiedColumnTag_7.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.UnitPrice.label}", Object.class, pageContext, null));
@@ -2374,7 +2372,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     out = pageContext.getOut();
     __unifiedOutputTextTag_7.setPageContext(pageContext);
     __unifiedOutputTextTag_7.setParent(__unifiedColumnTag_7);
-    ((JspIdConsumer)__unifiedOutputTextTag_7).setJspId("__jsp_tag_ctru36");
+    __unifiedOutputTextTag_7.setJspId("__jsp_tag_ctru36");
     // The deferred expression reads UnitPrice from the current row when evaluated.
     __unifiedOutputTextTag_7.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.UnitPrice}", Object.class, pageContext, null));
     int evalDoStartTag = __unifiedOutputTextTag_7.doStartTag();
@@ -2434,7 +2432,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     out = pageContext.getOut();
     __unifiedColumnTag_8.setPageContext(pageContext);
     __unifiedColumnTag_8.setParent(__unifiedTableTag_5);
-    ((JspIdConsumer)__unifiedColumnTag_8).setJspId("__jsp_tag_ctru37");
+    __unifiedColumnTag_8.setJspId("__jsp_tag_ctru37");
     // Sorts on CreatedBy, the same property the child output text displays.
     __unifiedColumnTag_8.setSortProperty(OracleUnifiedELRuntime.createValueExpression("CreatedBy", Object.class, pageContext, null));
     __unifiedColumnTag_8.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.CreatedBy.label}", Object.class, pageContext, null));
@@ -2470,7 +2468,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     pageContext.getOut();
     __unifiedOutputTextTag_8.setPageContext(pageContext);
     __unifiedOutputTextTag_8.setParent(__unifiedColumnTag_8);
-    ((JspIdConsumer)__unifiedOutputTextTag_8).setJspId("__jsp_tag_ctru38");
+    __unifiedOutputTextTag_8.setJspId("__jsp_tag_ctru38");
     // Text is shown as produced by the row expression, since no converter is attached.
     __unifiedOutputTextTag_8.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.CreatedBy}", Object.class, pageContext, null));
     // The start result is ignored, so any body this tag might request is not processed here.
@@ -2498,7 +2496,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     out = pageContext.getOut();
     __unifiedColumnTag_9.setPageContext(pageContext);
     __unifiedColumnTag_9.setParent(__unifiedTableTag_5);
-    ((JspIdConsumer)__unifiedColumnTag_9).setJspId("__jsp_tag_ctru39");
+    __unifiedColumnTag_9.setJspId("__jsp_tag_ctru39");
     // Sorts on CreationDate with a header label taken from its hint.
     __unifiedColumnTag_9.setSortProperty(OracleUnifiedELRuntime.createValueExpression("CreationDate", Object.class, pageContext, null));
     __unifiedColumnTag_9.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.CreationDate.label}", Object.class, pageContext, null));
@@ -2539,7 +2537,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     out = pageContext.getOut();
     __unifiedOutputTextTag_9.setPageContext(pageContext);
     __unifiedOutputTextTag_9.setParent(__unifiedColumnTag_9);
-    ((JspIdConsumer)__unifiedOutputTextTag_9).setJspId("__jsp_tag_ctru40");
+    __unifiedOutputTextTag_9.setJspId("__jsp_tag_ctru40");
     // Bound to the CreationDate property of the current row.
     __unifiedOutputTextTag_9.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.CreationDate}", Object.class, pageContext, null));
     int evalDoStartTag = __unifiedOutputTextTag_9.doStartTag();
@@ -2632,12 +2630,12 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
 
-    // Page context and parent come first. The JspIdConsumer cast then gives the column the fixed
+    // Page context and parent come first. JspIdConsumer.setJspId then gives the column the fixed
     // id __jsp_tag_ctru41, which the JSP tag API defines as unique within the page.
     lastUpdatedByColumn.setPageContext(pageContext);
     lastUpdatedByColumn.setParent(table);
 
-    ((JspIdConsumer)lastUpdatedByColumn).setJspId("__jsp_tag_ctru41");
+    lastUpdatedByColumn.setJspId("__jsp_tag_ctru41");
     // The sort property is the literal text LastUpdatedBy, not an expression, so sorting uses that
     // attribute name whatever the header label says.
     lastUpdatedByColumn.setSortProperty(OracleUnifiedELRuntime.createValueExpression("LastUpdatedBy",
@@ -2706,7 +2704,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     lastUpdatedByText.setPageContext(pageContext);
     lastUpdatedByText.setParent(lastUpdatedByColumn);
 
-    ((JspIdConsumer)lastUpdatedByText).setJspId("__jsp_tag_ctru42");
+    lastUpdatedByText.setJspId("__jsp_tag_ctru42");
     // #{row.LastUpdatedBy} is deferred, so it is resolved when the component renders, not when
     // this setter runs. Each pass of the column's body loop sets it again on the same handler.
     lastUpdatedByText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.LastUpdatedBy}",
@@ -2744,7 +2742,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     lastUpdateDateColumn.setPageContext(pageContext);
     lastUpdateDateColumn.setParent(table);
 
-    ((JspIdConsumer)lastUpdateDateColumn).setJspId("__jsp_tag_ctru43");
+    lastUpdateDateColumn.setJspId("__jsp_tag_ctru43");
     // The literal LastUpdateDate names the attribute used for sorting, independent of the label or
     // date format shown.
     lastUpdateDateColumn.setSortProperty(OracleUnifiedELRuntime.createValueExpression("LastUpdateDate",
@@ -2810,7 +2808,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     lastUpdateDateText.setPageContext(pageContext);
     lastUpdateDateText.setParent(lastUpdateDateColumn);
 
-    ((JspIdConsumer)lastUpdateDateText).setJspId("__jsp_tag_ctru44");
+    lastUpdateDateText.setJspId("__jsp_tag_ctru44");
     // The date value is deferred as #{row.LastUpdateDate} and resolved at render time, then
     // formatted by the converter set up in the body.
     lastUpdateDateText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.LastUpdateDate}",
@@ -2902,7 +2900,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     versionColumn.setPageContext(pageContext);
     versionColumn.setParent(table);
 
-    ((JspIdConsumer)versionColumn).setJspId("__jsp_tag_ctru45");
+    versionColumn.setJspId("__jsp_tag_ctru45");
     // The sort key is the literal ObjectVersionId, so the table sorts by that attribute's value,
     // not by the formatted text.
     versionColumn.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ObjectVersionId",
@@ -2962,7 +2960,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     versionText.setPageContext(pageContext);
     versionText.setParent(versionColumn);
 
-    ((JspIdConsumer)versionText).setJspId("__jsp_tag_ctru46");
+    versionText.setJspId("__jsp_tag_ctru46");
     // #{row.ObjectVersionId} is deferred and resolved at render time. The number converter in the
     // body then formats the result.
     versionText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ObjectVersionId}",
@@ -3054,7 +3052,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     categoryColumn.setPageContext(pageContext);
     categoryColumn.setParent(table);
 
-    ((JspIdConsumer)categoryColumn).setJspId("__jsp_tag_ctru47");
+    categoryColumn.setJspId("__jsp_tag_ctru47");
     // The literal CategoryId is the sort key, so sorting uses the raw attribute, not the text
     // shown.
     categoryColumn.setSortProperty(OracleUnifiedELRuntime.createValueExpression("CategoryId",
@@ -3115,7 +3113,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     categoryText.setPageContext(pageContext);
     categoryText.setParent(categoryColumn);
 
-    ((JspIdConsumer)categoryText).setJspId("__jsp_tag_ctru48");
+    categoryText.setJspId("__jsp_tag_ctru48");
     // The deferred #{row.CategoryId} is resolved when the component renders, once per row the
     // table shows.
     categoryText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.CategoryId}",
@@ -3203,7 +3201,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     productColumn.setPageContext(pageContext);
     productColumn.setParent(table);
 
-    ((JspIdConsumer)productColumn).setJspId("__jsp_tag_ctru49");
+    productColumn.setJspId("__jsp_tag_ctru49");
     // The sort key is the literal ProductName, so this column sorts by that attribute.
     productColumn.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ProductName",
                                                                                Object.class,
@@ -3260,7 +3258,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     productText.setPageContext(pageContext);
     productText.setParent(productColumn);
 
-    ((JspIdConsumer)productText).setJspId("__jsp_tag_ctru50");
+    productText.setJspId("__jsp_tag_ctru50");
     // The deferred #{row.ProductName} is shown as is, with no converter.
     productText.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ProductName}",
                                                                       Object.class,
@@ -3304,7 +3302,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     // table during start processing.
     __jsp_tag_ctru51.setPageContext(pageContext);
     __jsp_tag_ctru51.setParent(__jsp_tag_ctru26);
-    ((JspIdConsumer)__jsp_tag_ctru51).setJspId("__jsp_tag_ctru51");
+    __jsp_tag_ctru51.setJspId("__jsp_tag_ctru51");
     
     // The sort property is a literal attribute name, while the header label is a deferred
     // expression read from the binding hints. The literal "true" is coerced to boolean for
@@ -3343,7 +3341,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru52.setPageContext(pageContext);
     __jsp_tag_ctru52.setParent(__jsp_tag_ctru51);
-    ((JspIdConsumer)__jsp_tag_ctru52).setJspId("__jsp_tag_ctru52");
+    __jsp_tag_ctru52.setJspId("__jsp_tag_ctru52");
 
     // The value is a deferred expression on the row variable; it is stored on the tag and not
     // evaluated here.
@@ -3397,7 +3395,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru53.setPageContext(pageContext);
     __jsp_tag_ctru53.setParent(__jsp_tag_ctru26);
-    ((JspIdConsumer)__jsp_tag_ctru53).setJspId("__jsp_tag_ctru53");
+    __jsp_tag_ctru53.setJspId("__jsp_tag_ctru53");
     
     __jsp_tag_ctru53.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ProductId1", Object.class, pageContext, null));
     __jsp_tag_ctru53.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.ProductId1.label}", Object.class, pageContext, null));
@@ -3425,7 +3423,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru54.setPageContext(pageContext);
     __jsp_tag_ctru54.setParent(__jsp_tag_ctru53);
-    ((JspIdConsumer)__jsp_tag_ctru54).setJspId("__jsp_tag_ctru54");
+    __jsp_tag_ctru54.setJspId("__jsp_tag_ctru54");
 
     // Deferred expression on the row variable for ProductId1, stored unevaluated.
     __jsp_tag_ctru54.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ProductId1}", Object.class, pageContext, null));
@@ -3474,7 +3472,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     pageContext.getOut();
     __jsp_tag_ctru55.setPageContext(pageContext);
     __jsp_tag_ctru55.setParent(__jsp_tag_ctru4);
-    ((JspIdConsumer)__jsp_tag_ctru55).setJspId("__jsp_tag_ctru55");
+    __jsp_tag_ctru55.setJspId("__jsp_tag_ctru55");
     
     // The tab text is a literal string wrapped as a value expression, so it never depends on
     // bindings.
@@ -3495,7 +3493,7 @@ private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.
     pageContext.getOut();
     __jsp_tag_ctru56.setPageContext(pageContext);
     __jsp_tag_ctru56.setParent(__jsp_tag_ctru4);
-    ((JspIdConsumer)__jsp_tag_ctru56).setJspId("__jsp_tag_ctru56");
+    __jsp_tag_ctru56.setJspId("__jsp_tag_ctru56");
     
     // Literal tab title; only the end tag result decides whether rendering of the page stops.
     __jsp_tag_ctru56.setText(OracleUnifiedELRuntime.createValueExpression("showDetailItem 3", Object.class, pageContext, null));

@@ -39,7 +39,6 @@ import oracle.jsp.runtime.OracleJspRuntime;
 import com.orionserver.http.OrionHttpJspPage;
 import javax.faces.webapp.FacetTag;
 import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.tagext.JspIdConsumer;
 import javax.servlet.jsp.tagext.IterationTag;
 import oracle.jsp.runtime.OracleUnifiedELRuntime;
 import javax.faces.event.ActionEvent;
@@ -244,7 +243,7 @@ public class _tab_jspx extends com.orionserver.http.OrionHttpJspPage {
           viewTag.setPageContext(pageContext);
           // A null parent marks the view tag as the root of this page's tag tree.
           viewTag.setParent((Tag) null);
-          ((javax.servlet.jsp.tagext.JspIdConsumer) viewTag).setJspId("__jsp_tag_ctru0");
+          viewTag.setJspId("__jsp_tag_ctru0");
           // The start tag's return code decides whether the body is rendered at all and whether it
           // must be buffered.
           int jspx_eval_tab_1 = viewTag.doStartTag();
@@ -366,7 +365,7 @@ public class _tab_jspx extends com.orionserver.http.OrionHttpJspPage {
       // and its enclosing document tag.
       formTag3.setPageContext(pageContext);
       formTag3.setParent(documentTag1);
-      ((JspIdConsumer)formTag3).setJspId("__jsp_tag_ctru3");
+      formTag3.setJspId("__jsp_tag_ctru3");
       // The literal style is wrapped as a value expression so the tag receives the same kind of
       // value an EL attribute would give it.
       formTag3.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:600px;", Object.class, pageContext, null));
@@ -475,7 +474,7 @@ public class _tab_jspx extends com.orionserver.http.OrionHttpJspPage {
       // The form tag is the parent, so this panel resolves its enclosing form through the standard
       // parent link.
       panelGroupTag4.setParent(formTag3);
-      ((JspIdConsumer)panelGroupTag4).setJspId("__jsp_tag_ctru4");
+      panelGroupTag4.setJspId("__jsp_tag_ctru4");
       // Fixed width and height literals become value expressions, evaluated without any EL
       // variables since no function mapper is given.
       panelGroupTag4.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:600px; height:600px;", Object.class, pageContext, null));
@@ -597,7 +596,7 @@ private boolean __jsp_tag_ctru5_helper_6(UnifiedPanelGroupLayoutTag __jsp_tag_ct
       // these come first, then the id, then the attributes.
       __jsp_tag_ctru5.setPageContext(pageContext);
       __jsp_tag_ctru5.setParent(__jsp_tag_ctru4);
-      ((JspIdConsumer)  __jsp_tag_ctru5).setJspId("__jsp_tag_ctru5");
+      __jsp_tag_ctru5.setJspId("__jsp_tag_ctru5");
       // The style is a literal wrapped as a value expression of type Object, making the panel full
       // width and 1000px high.
       __jsp_tag_ctru5.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%; height:1000px;",Object.class,pageContext,null));
@@ -706,7 +705,7 @@ private boolean __jsp_tag_ctru6_helper_7(UnifiedPanelTabbedTag __jsp_tag_ctru5,P
       // doStartTag.
       __jsp_tag_ctru6.setPageContext(pageContext);
       __jsp_tag_ctru6.setParent(__jsp_tag_ctru5);
-      ((JspIdConsumer)  __jsp_tag_ctru6).setJspId("__jsp_tag_ctru6");
+      __jsp_tag_ctru6.setJspId("__jsp_tag_ctru6");
       // Full width only; the item's height comes from the inflexible height set below.
       __jsp_tag_ctru6.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%;",Object.class,pageContext,null));
       // The item's label is a literal string wrapped as a value expression.
@@ -818,7 +817,7 @@ private boolean __jsp_tag_ctru6_helper_7(UnifiedPanelTabbedTag __jsp_tag_ctru5,P
     // Page context and parent are set before any attribute or lifecycle call, so the tag sees its
     // enclosing tag and the writer from the start.
     __jsp_tag_ctru7.setPageContext(pageContext);__jsp_tag_ctru7.setParent(__jsp_tag_ctru6);
-((JspIdConsumer)__jsp_tag_ctru7).setJspId("__jsp_tag_ctru7");
+__jsp_tag_ctru7.setJspId("__jsp_tag_ctru7");
 // Both values are literal strings wrapped as value expressions. The style fixes the width at 100%
 // and the layout is "scroll". They are set before doStartTag so they are in place when the tag
 // starts.
@@ -895,7 +894,7 @@ return true;
     JspWriter out = pageContext.getOut();
     // ctru8 gets no attributes beyond page context, parent and JSP id before it starts.
     __jsp_tag_ctru8.setPageContext(pageContext);__jsp_tag_ctru8.setParent(__jsp_tag_ctru7);
-((JspIdConsumer)__jsp_tag_ctru8).setJspId("__jsp_tag_ctru8");
+__jsp_tag_ctru8.setJspId("__jsp_tag_ctru8");
 int __jsp_tag_starteval = __jsp_tag_ctru8.doStartTag();
 if (oracle.jsp.runtime.OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
   // Same writer swap as in the outer panel: the reassigned out must be popped after the loop.
@@ -946,7 +945,7 @@ return true;
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru9.setPageContext(pageContext);__jsp_tag_ctru9.setParent(__jsp_tag_ctru8);
-((JspIdConsumer)__jsp_tag_ctru9).setJspId("__jsp_tag_ctru9");
+__jsp_tag_ctru9.setJspId("__jsp_tag_ctru9");
 // The #{...} text is wrapped as a deferred value expression rather than evaluated here, so the
 // label is read from the OrderId binding's hints when the component resolves it.
 __jsp_tag_ctru9.setLabel( oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderId.hints.label}",java.lang.Object.class,pageContext,null));
@@ -978,7 +977,7 @@ return true;
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru10.setPageContext(pageContext);__jsp_tag_ctru10.setParent(__jsp_tag_ctru9);
-((JspIdConsumer)__jsp_tag_ctru10).setJspId("__jsp_tag_ctru10");
+__jsp_tag_ctru10.setJspId("__jsp_tag_ctru10");
 // The value expression binds the text to the OrderId binding's input value; like the label, it is
 // resolved later, not at this line.
 __jsp_tag_ctru10.setValue( oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderId.inputValue}",java.lang.Object.class,pageContext,null));
@@ -1031,7 +1030,7 @@ return true;
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru12.setPageContext(pageContext);__jsp_tag_ctru12.setParent(__jsp_tag_ctru8);
-((JspIdConsumer)__jsp_tag_ctru12).setJspId("__jsp_tag_ctru12");
+__jsp_tag_ctru12.setJspId("__jsp_tag_ctru12");
 // The label is deferred like the order id label, but reads the OrderDate binding's hints.
 __jsp_tag_ctru12.setLabel( oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderDate.hints.label}",java.lang.Object.class,pageContext,null));
 int __jsp_tag_starteval = __jsp_tag_ctru12.doStartTag();
@@ -1062,7 +1061,7 @@ return true;
     pageContext.getSession();
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru13.setPageContext(pageContext);__jsp_tag_ctru13.setParent(__jsp_tag_ctru12);
-((JspIdConsumer)__jsp_tag_ctru13).setJspId("__jsp_tag_ctru13");
+__jsp_tag_ctru13.setJspId("__jsp_tag_ctru13");
 // Binds the displayed value to the OrderDate binding's input value, resolved later, not here.
 __jsp_tag_ctru13.setValue( oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderDate.inputValue}",java.lang.Object.class,pageContext,null));
 int __jsp_tag_starteval = __jsp_tag_ctru13.doStartTag();
@@ -1140,7 +1139,7 @@ return true;
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru15.setPageContext(pageContext);
     __jsp_tag_ctru15.setParent(__jsp_tag_ctru8);
-                ((JspIdConsumer)__jsp_tag_ctru15).setJspId("__jsp_tag_ctru15");
+                __jsp_tag_ctru15.setJspId("__jsp_tag_ctru15");
     // By this point the tag already has its JSP id from the cast above. The label text is bound to
     // the attribute's hints.label, so it follows the binding rather than a fixed string.
     __jsp_tag_ctru15.setLabel(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderStatusCode.hints.label}",java.lang.Object.class,pageContext,null));
@@ -1176,7 +1175,7 @@ return true;
     pageContext.getOut();
     __jsp_tag_ctru16.setPageContext(pageContext);
     __jsp_tag_ctru16.setParent(__jsp_tag_ctru15);
-                ((JspIdConsumer)__jsp_tag_ctru16).setJspId("__jsp_tag_ctru16");
+                __jsp_tag_ctru16.setJspId("__jsp_tag_ctru16");
     __jsp_tag_ctru16.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderStatusCode.inputValue}",java.lang.Object.class,pageContext,null));
     __jsp_tag_ctru16.doStartTag();
     if (__jsp_tag_ctru16.doEndTag() == Tag.SKIP_PAGE)  return true;
@@ -1198,7 +1197,7 @@ return true;
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru17.setPageContext(pageContext);
     __jsp_tag_ctru17.setParent(__jsp_tag_ctru8);
-                ((JspIdConsumer)__jsp_tag_ctru17).setJspId("__jsp_tag_ctru17");
+                __jsp_tag_ctru17.setJspId("__jsp_tag_ctru17");
     __jsp_tag_ctru17.setLabel(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderTotal.hints.label}",java.lang.Object.class,pageContext,null));
     int __jsp_tag_starteval = __jsp_tag_ctru17.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)){
@@ -1227,7 +1226,7 @@ return true;
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru18.setPageContext(pageContext);
     __jsp_tag_ctru18.setParent(__jsp_tag_ctru17);
-                ((JspIdConsumer)__jsp_tag_ctru18).setJspId("__jsp_tag_ctru18");
+                __jsp_tag_ctru18.setJspId("__jsp_tag_ctru18");
     __jsp_tag_ctru18.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderTotal.inputValue}",java.lang.Object.class,pageContext,null));
     int __jsp_tag_starteval = __jsp_tag_ctru18.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)){
@@ -1275,7 +1274,7 @@ return true;
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru19.setPageContext(pageContext);
     __jsp_tag_ctru19.setParent(__jsp_tag_ctru8);
-                ((JspIdConsumer)__jsp_tag_ctru19).setJspId("__jsp_tag_ctru19");
+                __jsp_tag_ctru19.setJspId("__jsp_tag_ctru19");
     __jsp_tag_ctru19.setLabel(OracleUnifiedELRuntime.createValueExpression("#{bindings.CustomerId.hints.label}",java.lang.Object.class,pageContext,null));
     int __jsp_tag_starteval = __jsp_tag_ctru19.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)){
@@ -1303,7 +1302,7 @@ return true;
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru20.setPageContext(pageContext);
     __jsp_tag_ctru20.setParent(__jsp_tag_ctru19);
-                ((JspIdConsumer)__jsp_tag_ctru20).setJspId("__jsp_tag_ctru20");
+                __jsp_tag_ctru20.setJspId("__jsp_tag_ctru20");
     __jsp_tag_ctru20.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.CustomerId.inputValue}",java.lang.Object.class,pageContext,null));
     int __jsp_tag_starteval = __jsp_tag_ctru20.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)){
@@ -1383,7 +1382,7 @@ return true;
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru22.setPageContext(pageContext);
     __jsp_tag_ctru22.setParent(__jsp_tag_ctru21);
-                ((JspIdConsumer)__jsp_tag_ctru22).setJspId("__jsp_tag_ctru22");
+                __jsp_tag_ctru22.setJspId("__jsp_tag_ctru22");
     // Layout is the literal "horizontal" wrapped as a value expression, not a binding.
     __jsp_tag_ctru22.setLayout(OracleUnifiedELRuntime.createValueExpression("horizontal",java.lang.Object.class,pageContext,null));
     int __jsp_tag_starteval = __jsp_tag_ctru22.doStartTag();
@@ -1414,7 +1413,7 @@ return true;
     pageContext.getOut();
     __jsp_tag_ctru23.setPageContext(pageContext);
     __jsp_tag_ctru23.setParent(__jsp_tag_ctru22);
-                ((JspIdConsumer)__jsp_tag_ctru23).setJspId("__jsp_tag_ctru23");
+                __jsp_tag_ctru23.setJspId("__jsp_tag_ctru23");
     // The action listener is a method expression that takes one ActionEvent and returns void, so
     // clicking the button calls #{bindings.First.execute} with the event.
     __jsp_tag_ctru23.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.First.execute}",java.lang.Void.TYPE,new Class[]{ActionEvent.class},pageContext,null));
@@ -1438,7 +1437,7 @@ return true;
     pageContext.getOut();
     __jsp_tag_ctru24.setPageContext(pageContext);
     __jsp_tag_ctru24.setParent(__jsp_tag_ctru22);
-                ((JspIdConsumer)__jsp_tag_ctru24).setJspId("__jsp_tag_ctru24");
+                __jsp_tag_ctru24.setJspId("__jsp_tag_ctru24");
     __jsp_tag_ctru24.setActionListener(OracleUnifiedELRuntime.createMethodExpression("#{bindings.Previous.execute}",java.lang.Void.TYPE,new Class[]{ActionEvent.class},pageContext,null));
     __jsp_tag_ctru24.setText(OracleUnifiedELRuntime.createValueExpression("Previous",java.lang.Object.class,pageContext,null));
     // Like the First button, it is disabled exactly when #{bindings.Previous.enabled} is false.
@@ -1485,7 +1484,7 @@ return true;
     _jspx_th_af_commandButton_0.setPageContext(_jspx_page_context);
     _jspx_th_af_commandButton_0.setParent(__jsp_tag_ctru22);
 
-    ((JspIdConsumer)_jspx_th_af_commandButton_0).setJspId("__jsp_tag_ctru25");
+    _jspx_th_af_commandButton_0.setJspId("__jsp_tag_ctru25");
     // The method expression is declared as returning void and taking one ActionEvent, which
     // matches how an action listener is invoked when the button is pressed.
     _jspx_th_af_commandButton_0.setActionListener(oracle.jsp.runtime.OracleUnifiedELRuntime.createMethodExpression("#{bindings.Next.execute}",
@@ -1534,7 +1533,7 @@ return true;
     _jspx_th_af_commandButton_1.setPageContext(_jspx_page_context);
     _jspx_th_af_commandButton_1.setParent(__jsp_tag_ctru22);
 
-    ((JspIdConsumer)_jspx_th_af_commandButton_1).setJspId("__jsp_tag_ctru26");
+    _jspx_th_af_commandButton_1.setJspId("__jsp_tag_ctru26");
     // The listener expression takes one ActionEvent and returns void, the same signature used for
     // the Next button.
     _jspx_th_af_commandButton_1.setActionListener(oracle.jsp.runtime.OracleUnifiedELRuntime.createMethodExpression("#{bindings.Last.execute}",
@@ -1592,7 +1591,7 @@ return true;
     _jspx_th_af_table_0.setPageContext(_jspx_page_context);
     _jspx_th_af_table_0.setParent(__jsp_tag_ctru7);
 
-    ((JspIdConsumer)_jspx_th_af_table_0).setJspId("__jsp_tag_ctru27");
+    _jspx_th_af_table_0.setJspId("__jsp_tag_ctru27");
     // The var name row is what the nested outputs' #{row.LineItemId} and #{row.Quantity}
     // expressions refer to, so renaming it means changing those expressions too.
     _jspx_th_af_table_0.setId("orderItem");
@@ -1717,7 +1716,7 @@ return true;
     _jspx_th_af_column_0.setPageContext(_jspx_page_context);
     _jspx_th_af_column_0.setParent(_jspx_th_af_table_0);
 
-    ((JspIdConsumer)_jspx_th_af_column_0).setJspId("__jsp_tag_ctru28");
+    _jspx_th_af_column_0.setJspId("__jsp_tag_ctru28");
     // The literal LineItemId names the property the table sorts by when this column is sorted.
     _jspx_th_af_column_0.setSortProperty(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("LineItemId",
                                                                                                           Object.class,
@@ -1770,7 +1769,7 @@ return true;
     _jspx_th_af_outputText_0.setPageContext(_jspx_page_context);
     _jspx_th_af_outputText_0.setParent(_jspx_th_af_column_0);
 
-    ((JspIdConsumer)_jspx_th_af_outputText_0).setJspId("__jsp_tag_ctru29");
+    _jspx_th_af_outputText_0.setJspId("__jsp_tag_ctru29");
     // Reads LineItemId from whatever the table's var row holds at the moment of evaluation.
     _jspx_th_af_outputText_0.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{row.LineItemId}",
                                                                                                       Object.class,
@@ -1849,7 +1848,7 @@ return true;
     _jspx_th_af_column_1.setPageContext(_jspx_page_context);
     _jspx_th_af_column_1.setParent(_jspx_th_af_table_0);
 
-    ((JspIdConsumer)_jspx_th_af_column_1).setJspId("__jsp_tag_ctru30");
+    _jspx_th_af_column_1.setJspId("__jsp_tag_ctru30");
     // Sorting this column sorts by the Quantity property.
     _jspx_th_af_column_1.setSortProperty(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("Quantity",
                                                                                                           Object.class,
@@ -1901,7 +1900,7 @@ return true;
     _jspx_th_af_outputText_1.setPageContext(_jspx_page_context);
     _jspx_th_af_outputText_1.setParent(_jspx_th_af_column_1);
 
-    ((JspIdConsumer)_jspx_th_af_outputText_1).setJspId("__jsp_tag_ctru31");
+    _jspx_th_af_outputText_1.setJspId("__jsp_tag_ctru31");
     // Reads Quantity from the current table row through the var row.
     _jspx_th_af_outputText_1.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{row.Quantity}",
                                                                                                       Object.class,
@@ -1981,7 +1980,7 @@ return true;
     _jspx_th_af_column_2.setPageContext(_jspx_page_context);
     _jspx_th_af_column_2.setParent(_jspx_th_af_table_0);
 
-    ((JspIdConsumer)_jspx_th_af_column_2).setJspId("__jsp_tag_ctru32");
+    _jspx_th_af_column_2.setJspId("__jsp_tag_ctru32");
     // Sorting this column sorts by the UnitPrice property.
     _jspx_th_af_column_2.setSortProperty(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("UnitPrice",
                                                                                                           Object.class,
@@ -2051,7 +2050,7 @@ return true;
     // before doStartTag.
     __jsp_tag_ctru33.setPageContext(pageContext);
     __jsp_tag_ctru33.setParent(__jsp_tag_ctru32);
-    ((JspIdConsumer) __jsp_tag_ctru33).setJspId("__jsp_tag_ctru33");
+    __jsp_tag_ctru33.setJspId("__jsp_tag_ctru33");
     // The value expression is created here but not evaluated, so row.UnitPrice is resolved later
     // when the component reads it.
     __jsp_tag_ctru33.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.UnitPrice}", Object.class, pageContext, null));
@@ -2106,7 +2105,7 @@ return true;
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru34.setPageContext(pageContext);
     __jsp_tag_ctru34.setParent(__jsp_tag_ctru32);
-    ((JspIdConsumer) __jsp_tag_ctru34).setJspId("__jsp_tag_ctru34");
+    __jsp_tag_ctru34.setJspId("__jsp_tag_ctru34");
     __jsp_tag_ctru34.setGaugeType(OracleUnifiedELRuntime.createValueExpression("STATUSMETER", Object.class, pageContext, null));
     __jsp_tag_ctru34.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.UnitPrice}", Object.class, pageContext, null));
     int __jsp_tag_starteval = __jsp_tag_ctru34.doStartTag();
@@ -2190,7 +2189,7 @@ return true;
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru37.setPageContext(pageContext);
     __jsp_tag_ctru37.setParent(__jsp_tag_ctru27);
-    ((JspIdConsumer) __jsp_tag_ctru37).setJspId("__jsp_tag_ctru37");
+    __jsp_tag_ctru37.setJspId("__jsp_tag_ctru37");
     // Sorting uses the ProductName property, while the header text is read from the binding's
     // label hint, so the two can differ.
     __jsp_tag_ctru37.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ProductName", Object.class, pageContext, null));
@@ -2218,7 +2217,7 @@ return true;
     pageContext.getOut();
     __jsp_tag_ctru38.setPageContext(pageContext);
     __jsp_tag_ctru38.setParent(__jsp_tag_ctru37);
-    ((JspIdConsumer) __jsp_tag_ctru38).setJspId("__jsp_tag_ctru38");
+    __jsp_tag_ctru38.setJspId("__jsp_tag_ctru38");
     __jsp_tag_ctru38.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ProductName}", Object.class, pageContext, null));
     __jsp_tag_ctru38.doStartTag();
     if (__jsp_tag_ctru38.doEndTag() == Tag.SKIP_PAGE) return true;
@@ -2235,7 +2234,7 @@ return true;
     pageContext.getOut();
     __jsp_tag_ctru39.setPageContext(pageContext);
     __jsp_tag_ctru39.setParent(__jsp_tag_ctru7);
-    ((JspIdConsumer) __jsp_tag_ctru39).setJspId("__jsp_tag_ctru39");
+    __jsp_tag_ctru39.setJspId("__jsp_tag_ctru39");
     // "barGraph1" is a fixed component id, set apart from the JSP id given just above.
     __jsp_tag_ctru39.setId("barGraph1");
     __jsp_tag_ctru39.setValue(OracleUnifiedELRuntime.createValueExpression("#{bindings.WarehouseStockLevelsView11.graphModel}", Object.class, pageContext, null));
@@ -2282,7 +2281,7 @@ return true;
     JspWriter out = pageContext.getOut();
     __jsp_tag_ctru40.setPageContext(pageContext);
     __jsp_tag_ctru40.setParent(__jsp_tag_ctru5);
-    ((JspIdConsumer) __jsp_tag_ctru40).setJspId("__jsp_tag_ctru40");
+    __jsp_tag_ctru40.setJspId("__jsp_tag_ctru40");
     // The item fills the full width at a fixed 600px height. "showDetailItem 3" is the label text
     // given to the item.
     __jsp_tag_ctru40.setInlineStyle(OracleUnifiedELRuntime.createValueExpression("width:100%; height:600px;", Object.class, pageContext, null));
@@ -2365,7 +2364,7 @@ return true;
         // through getParent.
         __jsp_tag_ctru41.setPageContext(pageContext);
         __jsp_tag_ctru41.setParent(__jsp_tag_ctru40);
-        ((JspIdConsumer) __jsp_tag_ctru41).setJspId("__jsp_tag_ctru41");
+        __jsp_tag_ctru41.setJspId("__jsp_tag_ctru41");
         // Each collection row is exposed under the name row, which is what the column children's
         // #{row.WarehouseName}, #{row.ProductId} and #{row.QuantityOnHand} expressions resolve
         // against.
@@ -2502,7 +2501,7 @@ return true;
         JspWriter out = pageContext.getOut();
         __jsp_tag_ctru42.setPageContext(pageContext);
         __jsp_tag_ctru42.setParent(__jsp_tag_ctru41);
-        ((JspIdConsumer) __jsp_tag_ctru42).setJspId("__jsp_tag_ctru42");
+        __jsp_tag_ctru42.setJspId("__jsp_tag_ctru42");
         // Sorting on this column uses the WarehouseName attribute, the same attribute the child
         // displays through #{row.WarehouseName}.
         __jsp_tag_ctru42.setSortProperty(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("WarehouseName",
@@ -2562,7 +2561,7 @@ return true;
         pageContext.getOut();
         __jsp_tag_ctru43.setPageContext(pageContext);
         __jsp_tag_ctru43.setParent(__jsp_tag_ctru42);
-        ((JspIdConsumer) __jsp_tag_ctru43).setJspId("__jsp_tag_ctru43");
+        __jsp_tag_ctru43.setJspId("__jsp_tag_ctru43");
         // Evaluated per row: #{row.WarehouseName} reads the current iteration's row, so it only
         // resolves while the table's row variable is set.
         __jsp_tag_ctru43.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{row.WarehouseName}",
@@ -2592,7 +2591,7 @@ return true;
         JspWriter out = pageContext.getOut();
         __jsp_tag_ctru44.setPageContext(pageContext);
         __jsp_tag_ctru44.setParent(__jsp_tag_ctru41);
-        ((JspIdConsumer) __jsp_tag_ctru44).setJspId("__jsp_tag_ctru44");
+        __jsp_tag_ctru44.setJspId("__jsp_tag_ctru44");
         // Sorts by ProductId, matching the value displayed by this column's child.
         __jsp_tag_ctru44.setSortProperty(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("ProductId",
                                                                                                           Object.class,
@@ -2648,7 +2647,7 @@ return true;
         JspWriter out = pageContext.getOut();
         __jsp_tag_ctru45.setPageContext(pageContext);
         __jsp_tag_ctru45.setParent(__jsp_tag_ctru44);
-        ((JspIdConsumer) __jsp_tag_ctru45).setJspId("__jsp_tag_ctru45");
+        __jsp_tag_ctru45.setJspId("__jsp_tag_ctru45");
         // The displayed value is the current row's ProductId, which the converter child then
         // formats.
         __jsp_tag_ctru45.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{row.ProductId}",
@@ -2734,7 +2733,7 @@ return true;
         JspWriter out = pageContext.getOut();
         __jsp_tag_ctru46.setPageContext(pageContext);
         __jsp_tag_ctru46.setParent(__jsp_tag_ctru41);
-        ((JspIdConsumer) __jsp_tag_ctru46).setJspId("__jsp_tag_ctru46");
+        __jsp_tag_ctru46.setJspId("__jsp_tag_ctru46");
         // Sorts by QuantityOnHand, the value shown by this column's text.
         __jsp_tag_ctru46.setSortProperty(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("QuantityOnHand",
                                                                                                           Object.class,
@@ -2802,7 +2801,7 @@ return true;
         JspWriter out = pageContext.getOut();
         __jsp_tag_ctru47.setPageContext(pageContext);
         __jsp_tag_ctru47.setParent(__jsp_tag_ctru46);
-        ((JspIdConsumer) __jsp_tag_ctru47).setJspId("__jsp_tag_ctru47");
+        __jsp_tag_ctru47.setJspId("__jsp_tag_ctru47");
         // Reads the current row's QuantityOnHand, resolved against the table's row variable for
         // each rendered row.
         __jsp_tag_ctru47.setValue(oracle.jsp.runtime.OracleUnifiedELRuntime.createValueExpression("#{row.QuantityOnHand}",
@@ -2897,7 +2896,7 @@ return true;
 
     statusMeter.setPageContext(pageContext);
     statusMeter.setParent(parent3);
-    ((JspIdConsumer)statusMeter).setJspId("__jsp_tag_ctru48");
+    statusMeter.setJspId("__jsp_tag_ctru48");
     // The literal "STATUSMETER" becomes a constant value expression, while the #{...} strings used
     // elsewhere are deferred and resolved against the current row.
     statusMeter.setGaugeType(OracleUnifiedELRuntime.createValueExpression(
@@ -3048,7 +3047,7 @@ return true;
 
     address1.setPageContext(pageContext);
     address1.setParent(parent2);
-    ((JspIdConsumer)address1).setJspId("__jsp_tag_ctru51");
+    address1.setJspId("__jsp_tag_ctru51");
     // The sort property names the same row attribute that the output text below displays, so
     // sorting and display use the same field.
     address1.setSortProperty(OracleUnifiedELRuntime.createValueExpression(
@@ -3091,7 +3090,7 @@ return true;
 
     ot1.setPageContext(pageContext);
     ot1.setParent(parent3);
-    ((JspIdConsumer)ot1).setJspId("__jsp_tag_ctru52");
+    ot1.setJspId("__jsp_tag_ctru52");
     // The #{row.Address1} expression is deferred, so it resolves against whatever row the table
     // exposes as "row" when the cell renders.
     ot1.setValue(OracleUnifiedELRuntime.createValueExpression(
@@ -3116,7 +3115,7 @@ return true;
     JspWriter out = pageContext.getOut();
     city.setPageContext(pageContext);
     city.setParent(parent2);
-    ((JspIdConsumer)city).setJspId("__jsp_tag_ctru53");
+    city.setJspId("__jsp_tag_ctru53");
     city.setSortProperty(OracleUnifiedELRuntime.createValueExpression(
         "City", java.lang.Object.class, pageContext, null));
     city.setHeaderText(OracleUnifiedELRuntime.createValueExpression(
@@ -3149,7 +3148,7 @@ return true;
 
     ot2.setPageContext(pageContext);
     ot2.setParent(parent3);
-    ((JspIdConsumer)ot2).setJspId("__jsp_tag_ctru54");
+    ot2.setJspId("__jsp_tag_ctru54");
     ot2.setValue(OracleUnifiedELRuntime.createValueExpression(
         "#{row.City}", java.lang.Object.class, pageContext, null));
     ot2.doStartTag();
@@ -3172,7 +3171,7 @@ return true;
     JspWriter out = pageContext.getOut();
     stateProvince.setPageContext(pageContext);
     stateProvince.setParent(parent2);
-    ((JspIdConsumer)stateProvince).setJspId("__jsp_tag_ctru55");
+    stateProvince.setJspId("__jsp_tag_ctru55");
     stateProvince.setSortProperty(OracleUnifiedELRuntime.createValueExpression(
         "StateProvince", java.lang.Object.class, pageContext, null));
     stateProvince.setHeaderText(OracleUnifiedELRuntime.createValueExpression(
@@ -3205,7 +3204,7 @@ return true;
 
     ot3.setPageContext(pageContext);
     ot3.setParent(parent3);
-    ((JspIdConsumer)ot3).setJspId("__jsp_tag_ctru56");
+    ot3.setJspId("__jsp_tag_ctru56");
     ot3.setValue(OracleUnifiedELRuntime.createValueExpression(
         "#{row.StateProvince}", java.lang.Object.class, pageContext, null));
     ot3.doStartTag();
@@ -3228,7 +3227,7 @@ return true;
     JspWriter out = pageContext.getOut();
     postalCode.setPageContext(pageContext);
     postalCode.setParent(parent2);
-    ((JspIdConsumer)postalCode).setJspId("__jsp_tag_ctru57");
+    postalCode.setJspId("__jsp_tag_ctru57");
     postalCode.setSortProperty(OracleUnifiedELRuntime.createValueExpression(
         "PostalCode", java.lang.Object.class, pageContext, null));
     postalCode.setHeaderText(OracleUnifiedELRuntime.createValueExpression(
@@ -3262,7 +3261,7 @@ return true;
 
     ot4.setPageContext(pageContext);
     ot4.setParent(parent3);
-    ((JspIdConsumer)ot4).setJspId("__jsp_tag_ctru58");
+    ot4.setJspId("__jsp_tag_ctru58");
     ot4.setValue(OracleUnifiedELRuntime.createValueExpression(
         "#{row.PostalCode}", java.lang.Object.class, pageContext, null));
     ot4.doStartTag();
@@ -3285,7 +3284,7 @@ return true;
     JspWriter out = pageContext.getOut();
     countryId.setPageContext(pageContext);
     countryId.setParent(parent2);
-    ((JspIdConsumer)countryId).setJspId("__jsp_tag_ctru59");
+    countryId.setJspId("__jsp_tag_ctru59");
     countryId.setSortProperty(OracleUnifiedELRuntime.createValueExpression(
         "CountryId", java.lang.Object.class, pageContext, null));
     countryId.setHeaderText(OracleUnifiedELRuntime.createValueExpression(
@@ -3320,7 +3319,7 @@ return true;
 
     ot5.setPageContext(pageContext);
     ot5.setParent(parent3);
-    ((JspIdConsumer)ot5).setJspId("__jsp_tag_ctru60");
+    ot5.setJspId("__jsp_tag_ctru60");
     ot5.setValue(OracleUnifiedELRuntime.createValueExpression(
         "#{row.CountryId}", java.lang.Object.class, pageContext, null));
     ot5.doStartTag();
@@ -3341,14 +3340,14 @@ return true;
     JspWriter out = pageContext.getOut();
     documentTag1.setPageContext(pageContext);
     documentTag1.setParent(viewTag);
-    ((JspIdConsumer)documentTag1).setJspId("__jsp_tag_ctru1");
+    documentTag1.setJspId("__jsp_tag_ctru1");
     int documentEval = documentTag1.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(documentEval)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext, documentTag1, documentEval, out);
       do {
         messagesTag2.setPageContext(pageContext);
         messagesTag2.setParent(documentTag1);
-        ((JspIdConsumer)messagesTag2).setJspId("__jsp_tag_ctru2");
+        messagesTag2.setJspId("__jsp_tag_ctru2");
         messagesTag2.doStartTag();
         if (messagesTag2.doEndTag() == Tag.SKIP_PAGE)
           return true;
