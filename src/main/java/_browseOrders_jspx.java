@@ -91,7 +91,6 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     // Declared outside the try so that the catch block can reach it to clear any partial output
     // after a failure.
     JspWriter out = pageContext.getOut();
-    _browseOrders_jspx page = this;
     pageContext.getServletConfig();
 
     // The return inside this try still passes through the finally block. No exit path from this
@@ -1542,8 +1541,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		// The value is a deferred expression, so row is resolved when the table iterates, not now.
 		// Each row therefore shows its own LineItemId.
 		__jsp_tag_0.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.LineItemId}", java.lang.Object.class, pageContext, null));
-		int __jsp_eval_tag_0 = 0;
-		__jsp_eval_tag_0 = __jsp_tag_0.doStartTag();
+		int __jsp_eval_tag_0 = __jsp_tag_0.doStartTag();
 		// The body runs only when doStartTag asks for it. When the tag skips its body, the
 		// converter child is never attached, but doEndTag still runs.
 		if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_tag_0)) {
@@ -1559,10 +1557,8 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 			while (__jsp_tag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
-		int __jsp_eval_ignored_0 = 0;
 		// doEndTag runs whether or not the body ran. Its result is only checked for SKIP_PAGE.
-		__jsp_eval_ignored_0 = __jsp_tag_0.doEndTag();
-		if (__jsp_eval_ignored_0==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;
@@ -1587,9 +1583,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		// this page.
 		__jsp_tag_2.setPattern(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.LineItemId.format}", java.lang.Object.class, pageContext, null));
 		__jsp_tag_2.doStartTag();
-		int __jsp_eval_ignored_1 = 0;
-		__jsp_eval_ignored_1 = __jsp_tag_2.doEndTag();
-		if (__jsp_eval_ignored_1==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;
@@ -1615,8 +1609,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		// The header label is read from the binding hints, not fixed on the page.
 		__jsp_tag_0.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.Quantity.label}", java.lang.Object.class, pageContext, null));
 		__jsp_tag_0.setSortable(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
-		int __jsp_eval_tag_0 = 0;
-		__jsp_eval_tag_0 = __jsp_tag_0.doStartTag();
+		int __jsp_eval_tag_0 = __jsp_tag_0.doStartTag();
 		if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_tag_0)) {
 			out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag_0, __jsp_eval_tag_0, out);
 			do {
@@ -1628,9 +1621,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 			while (__jsp_tag_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
-		int __jsp_eval_ignored_0 = 0;
-		__jsp_eval_ignored_0 = __jsp_tag_0.doEndTag();
-		if (__jsp_eval_ignored_0==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;
@@ -1649,8 +1640,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		__jsp_tag_3.setParent(__jsp_taghelper_3);
 		__jsp_tag_3.setJspId("__jsp_tag_ctru30");
 		__jsp_tag_3.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.Quantity}", java.lang.Object.class, pageContext, null));
-		int __jsp_eval_tag_2 = 0;
-		__jsp_eval_tag_2 = __jsp_tag_3.doStartTag();
+		int __jsp_eval_tag_2 = __jsp_tag_3.doStartTag();
 		if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_tag_2)) {
 			out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag_3, __jsp_eval_tag_2, out);
 			do {
@@ -1662,9 +1652,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 			while (__jsp_tag_3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
-		int __jsp_eval_ignored_2 = 0;
-		__jsp_eval_ignored_2 = __jsp_tag_3.doEndTag();
-		if (__jsp_eval_ignored_2==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;
@@ -1685,9 +1673,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		// own defaults; nothing here supplies a fallback.
 		__jsp_tag_5.setPattern(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.Quantity.format}", java.lang.Object.class, pageContext, null));
 		__jsp_tag_5.doStartTag();
-		int __jsp_eval_ignored_3 = 0;
-		__jsp_eval_ignored_3 = __jsp_tag_5.doEndTag();
-		if (__jsp_eval_ignored_3==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_5.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;
@@ -1711,8 +1697,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		__jsp_tag_6.setSortProperty(OracleUnifiedELRuntime.createValueExpression("UnitPrice", java.lang.Object.class, pageContext, null));
 		__jsp_tag_6.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.UnitPrice.label}", java.lang.Object.class, pageContext, null));
 		__jsp_tag_6.setSortable(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
-		int __jsp_eval_tag_4 = 0;
-		__jsp_eval_tag_4 = __jsp_tag_6.doStartTag();
+		int __jsp_eval_tag_4 = __jsp_tag_6.doStartTag();
 		if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_tag_4)) {
 			out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag_6, __jsp_eval_tag_4, out);
 			do {
@@ -1724,9 +1709,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 			while (__jsp_tag_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
-		int __jsp_eval_ignored_4 = 0;
-		__jsp_eval_ignored_4 = __jsp_tag_6.doEndTag();
-		if (__jsp_eval_ignored_4==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_6.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;
@@ -1747,8 +1730,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		// Row is the table's per-row variable, so this expression is only meaningful while the
 		// enclosing table is iterating.
 		__jsp_tag_9.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.UnitPrice}", java.lang.Object.class, pageContext, null));
-		int __jsp_eval_tag_5 = 0;
-		__jsp_eval_tag_5 = __jsp_tag_9.doStartTag();
+		int __jsp_eval_tag_5 = __jsp_tag_9.doStartTag();
 		if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_tag_5)) {
 			out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag_9, __jsp_eval_tag_5, out);
 			do {
@@ -1760,9 +1742,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 			while (__jsp_tag_9.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
-		int __jsp_eval_ignored_5 = 0;
-		__jsp_eval_ignored_5 = __jsp_tag_9.doEndTag();
-		if (__jsp_eval_ignored_5==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_9.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;
@@ -1783,9 +1763,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		// separator, in whatever pattern the hint supplies.
 		__jsp_tag_11.setPattern(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.UnitPrice.format}", java.lang.Object.class, pageContext, null));
 		__jsp_tag_11.doStartTag();
-		int __jsp_eval_ignored_6 = 0;
-		__jsp_eval_ignored_6 = __jsp_tag_11.doEndTag();
-		if (__jsp_eval_ignored_6==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_11.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;
@@ -1808,8 +1786,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		__jsp_tag_12.setSortProperty(OracleUnifiedELRuntime.createValueExpression("ProductName", java.lang.Object.class, pageContext, null));
 		__jsp_tag_12.setHeaderText(OracleUnifiedELRuntime.createValueExpression("#{bindings.OrderItemsView2.hints.ProductName.label}", java.lang.Object.class, pageContext, null));
 		__jsp_tag_12.setSortable(OracleUnifiedELRuntime.createValueExpression("true", boolean.class, pageContext, null));
-		int __jsp_eval_tag_7 = 0;
-		__jsp_eval_tag_7 = __jsp_tag_12.doStartTag();
+		int __jsp_eval_tag_7 = __jsp_tag_12.doStartTag();
 		if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_tag_7)) {
 			out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag_12, __jsp_eval_tag_7, out);
 			do {
@@ -1821,9 +1798,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 			while (__jsp_tag_12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
-		int __jsp_eval_ignored_7 = 0;
-		__jsp_eval_ignored_7 = __jsp_tag_12.doEndTag();
-		if (__jsp_eval_ignored_7==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_12.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;
@@ -1843,9 +1818,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		// No converter is attached, so the product name is output as the expression yields it.
 		__jsp_tag_14.setValue(OracleUnifiedELRuntime.createValueExpression("#{row.ProductName}", java.lang.Object.class, pageContext, null));
 		__jsp_tag_14.doStartTag();
-		int __jsp_eval_ignored_8 = 0;
-		__jsp_eval_ignored_8 = __jsp_tag_14.doEndTag();
-		if (__jsp_eval_ignored_8==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;
@@ -1886,8 +1859,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		// Names orderItemsTable as a partial trigger, so the graph is refreshed when that
 		// component fires a partial update.
 		__jsp_tag_15.setPartialTriggers(OracleUnifiedELRuntime.createValueExpression("orderItemsTable", java.lang.Object.class, pageContext, null));
-		int __jsp_eval_tag_9 = 0;
-		__jsp_eval_tag_9 = __jsp_tag_15.doStartTag();
+		int __jsp_eval_tag_9 = __jsp_tag_15.doStartTag();
 		if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_tag_9)) {
 			out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag_15, __jsp_eval_tag_9, out);
 			// Each body pass calls four child methods in a fixed order: the series set, the slice
@@ -1906,9 +1878,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 			while (__jsp_tag_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 			out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);
 		}
-		int __jsp_eval_ignored_9 = 0;
-		__jsp_eval_ignored_9 = __jsp_tag_15.doEndTag();
-		if (__jsp_eval_ignored_9==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;
@@ -1925,8 +1895,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 		pageContext.getOut();
 		__jsp_tag_20.setPageContext(pageContext);
 		__jsp_tag_20.setParent(__jsp_taghelper_4);
-		int __jsp_eval_tag_10 = 0;
-		__jsp_eval_tag_10 = __jsp_tag_20.doStartTag();
+		int __jsp_eval_tag_10 = __jsp_tag_20.doStartTag();
 		// This check uses checkStartTagEval and does not push a body, so the series set's body
 		// writes straight into the current writer without buffering.
 		if (OracleJspRuntime.checkStartTagEval(__jsp_eval_tag_10)) {
@@ -1938,11 +1907,9 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 			} 
 			while (__jsp_tag_20.doAfterBody() == IterationTag.EVAL_BODY_AGAIN );
 		}
-		int __jsp_eval_ignored_10 = 0;
 		// As in every method here, only SKIP_PAGE from doEndTag stops the page; any other end
 		// result lets the graph continue with its next child.
-		__jsp_eval_ignored_10 = __jsp_tag_20.doEndTag();
-		if (__jsp_eval_ignored_10==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+		if (__jsp_tag_20.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 			return true;
 
 		return false;

@@ -75,7 +75,6 @@ public class _gantt_jspx
     // pushes a body, but this variable keeps the outer writer, and the catch block clears only
     // that writer.
     JspWriter out = pageContext.getOut();
-    _gantt_jspx page = this;
     pageContext.getServletConfig();
     
     // The whole render runs inside this try because every do*Tag method declares throws Throwable.

@@ -59,7 +59,6 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
     pageContext.getSession();
     pageContext.getServletContext();
     JspWriter out = pageContext.getOut();
-    Object page = this;
     pageContext.getServletConfig();
 
     try {

@@ -67,7 +67,6 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     // Taken before the try block so the catch block can still clear whatever output has been
     // buffered when rendering fails partway.
     JspWriter out = pageContext.getOut();
-    _stockLevel_jspx page     = this;
     pageContext.getServletConfig();
 
     

@@ -67,7 +67,6 @@ public class _tabPage_jspx extends OrionHttpJspPage {
     // All page output goes through this buffered writer. The catch block also refers to it, which
     // is why it is declared before the try.
     JspWriter out = pageContext.getOut();
-    _tabPage_jspx page = this;
     pageContext.getServletConfig();
 
     // Everything that can fail while rendering sits inside this try, so the finally block still
