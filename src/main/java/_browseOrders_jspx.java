@@ -2701,7 +2701,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
  */
 /**
  * JSP page class on the server's HTTP JSP page base. Every member shown is a private tag helper
- * with the same calling convention: parent tag, page context, cleanup array, then the tag
+ * with the same calling convention: parent tag, page context, classic tags array, then the tag
  * instances to drive as varargs.
  */
 
@@ -2709,7 +2709,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
    * Drives a number-format tag nested in a metric label. Only doStartTag and doEndTag are called,
    * and the start result is not inspected, so no body is ever evaluated here.
    */
-  private boolean __jsp_tag_ctru64_helper_83( MetricLabelTag parent_, PageContext pageContext_, JspTag[] cleanup_, Object... param_ )
+  private boolean __jsp_tag_ctru64_helper_83( MetricLabelTag parent_, PageContext pageContext_, JspTag[] __ojsp_classicTags, Object... param_ )
     throws Throwable
   {
     pageContext_.getSession();
@@ -2739,7 +2739,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
    * loop, so it can run several times on the same tag instance and sets every attribute again each
    * time.
    */
-  private boolean __jsp_tag_ctru67_helper_84( UnifiedColumnTag parent_, PageContext pageContext_, JspTag[] cleanup_, Object... param_ )
+  private boolean __jsp_tag_ctru67_helper_84( UnifiedColumnTag parent_, PageContext pageContext_, JspTag[] __ojsp_classicTags, Object... param_ )
     throws Throwable
   {
     pageContext_.getSession();
@@ -2781,7 +2781,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
    * Configures the Address1 column and renders its body. param_[0] is the column and param_[1] is
    * the input text placed inside it.
    */
-  private boolean __jsp_tag_ctru66_helper_65( UnifiedTableTag parent_, PageContext pageContext_, JspTag[] cleanup_, Object... param_ )
+  private boolean __jsp_tag_ctru66_helper_65( UnifiedTableTag parent_, PageContext pageContext_, JspTag[] __ojsp_classicTags, Object... param_ )
     throws Throwable
   {
     pageContext_.getSession();
@@ -2824,7 +2824,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
             // A true result means the input asked to skip the page. This method then returns at
             // once, so doAfterBody, the body pop and the column's doEndTag are not reached on that
             // path.
-            if (__jsp_tag_ctru67_helper_84( jspx_th_af_column_6, pageContext_, cleanup_, jspx_th_af_inputText_7 )) // invoke helper - inner tag
+            if (__jsp_tag_ctru67_helper_84( jspx_th_af_column_6, pageContext_, __ojsp_classicTags, jspx_th_af_inputText_7 )) // invoke helper - inner tag
             {
                 return true;
             }
@@ -2855,7 +2855,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
    * City input. It follows the same steps as the Address1 input, with the value and every hint
    * taken from the City attribute instead.
    */
-  private boolean __jsp_tag_ctru69_helper_85( UnifiedColumnTag parent_, PageContext pageContext_, JspTag[] cleanup_, Object... param_ )
+  private boolean __jsp_tag_ctru69_helper_85( UnifiedColumnTag parent_, PageContext pageContext_, JspTag[] __ojsp_classicTags, Object... param_ )
     throws Throwable
   {
     pageContext_.getSession();
@@ -2886,7 +2886,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
    * City column helper. Its flow matches the Address1 column except for the id, the sort property,
    * width 103 and the header label.
    */
-  private boolean __jsp_tag_ctru68_helper_66( UnifiedTableTag parent_, PageContext pageContext_, JspTag[] cleanup_, Object... param_ )
+  private boolean __jsp_tag_ctru68_helper_66( UnifiedTableTag parent_, PageContext pageContext_, JspTag[] __ojsp_classicTags, Object... param_ )
     throws Throwable
   {
     pageContext_.getSession();
@@ -2915,7 +2915,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
 
             // The same input instance is passed on every body pass, so attribute state set on one
             // pass is overwritten on the next.
-            if (__jsp_tag_ctru69_helper_85( jspx_th_af_column_11, pageContext_, cleanup_, jspx_th_af_inputText_12 )) // invoke helper - inner tag
+            if (__jsp_tag_ctru69_helper_85( jspx_th_af_column_11, pageContext_, __ojsp_classicTags, jspx_th_af_inputText_12 )) // invoke helper - inner tag
             {
                 return true;
             }
@@ -2943,7 +2943,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
    * StateProvince input. The value is bound to row.StateProvince, and the required, width and
    * length settings come from that attribute's hints.
    */
-  private boolean __jsp_tag_ctru71_helper_86( UnifiedColumnTag parent_, PageContext pageContext_, JspTag[] cleanup_, Object... param_ )
+  private boolean __jsp_tag_ctru71_helper_86( UnifiedColumnTag parent_, PageContext pageContext_, JspTag[] __ojsp_classicTags, Object... param_ )
     throws Throwable
   {
     pageContext_.getSession();
@@ -2975,7 +2975,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
    * StateProvince column helper. It sets width 103 and the StateProvince label, then drives the
    * body loop around helper_86.
    */
-  private boolean __jsp_tag_ctru70_helper_67( UnifiedTableTag parent_, PageContext pageContext_, JspTag[] cleanup_, Object... param_ )
+  private boolean __jsp_tag_ctru70_helper_67( UnifiedTableTag parent_, PageContext pageContext_, JspTag[] __ojsp_classicTags, Object... param_ )
     throws Throwable
   {
     pageContext_.getSession();
@@ -3001,7 +3001,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         do
         {
 
-            if (__jsp_tag_ctru71_helper_86( jspx_th_af_column_16, pageContext_, cleanup_, jspx_th_af_inputText_17 )) // invoke helper - inner tag
+            if (__jsp_tag_ctru71_helper_86( jspx_th_af_column_16, pageContext_, __ojsp_classicTags, jspx_th_af_inputText_17 )) // invoke helper - inner tag
             {
                 return true;
             }
@@ -3029,7 +3029,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
    * PostalCode input. The value and hints come from the PostalCode attribute, and the call order
    * matches the other input helpers.
    */
-  private boolean __jsp_tag_ctru73_helper_87( UnifiedColumnTag parent_, PageContext pageContext_, JspTag[] cleanup_, Object... param_ )
+  private boolean __jsp_tag_ctru73_helper_87( UnifiedColumnTag parent_, PageContext pageContext_, JspTag[] __ojsp_classicTags, Object... param_ )
     throws Throwable
   {
     pageContext_.getSession();
@@ -3059,7 +3059,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
    * PostalCode column helper. It takes its column from param_[0] and its input from param_[1] and
    * drives helper_87 once per body pass.
    */
-  private boolean __jsp_tag_ctru72_helper_68( UnifiedTableTag parent_, PageContext pageContext_, JspTag[] cleanup_, Object... param_ )
+  private boolean __jsp_tag_ctru72_helper_68( UnifiedTableTag parent_, PageContext pageContext_, JspTag[] __ojsp_classicTags, Object... param_ )
     throws Throwable
   {
     pageContext_.getSession();
@@ -3086,7 +3086,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         do
         {
 
-            if (__jsp_tag_ctru73_helper_87( jspx_th_af_column_19, pageContext_, cleanup_, jspx_th_af_inputText_20 )) // invoke helper - inner tag
+            if (__jsp_tag_ctru73_helper_87( jspx_th_af_column_19, pageContext_, __ojsp_classicTags, jspx_th_af_inputText_20 )) // invoke helper - inner tag
             {
                 return true;
             }
@@ -3112,7 +3112,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
    * CountryId input. It receives whatever tag the CountryId column helper passes as its second
    * vararg, and binds it to row.CountryId.
    */
-  private boolean __jsp_tag_ctru75_helper_88( UnifiedColumnTag parent_, PageContext pageContext_, JspTag[] cleanup_, Object... param_ )
+  private boolean __jsp_tag_ctru75_helper_88( UnifiedColumnTag parent_, PageContext pageContext_, JspTag[] __ojsp_classicTags, Object... param_ )
     throws Throwable
   {
     pageContext_.getSession();
@@ -3142,7 +3142,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
    * CountryId column helper. It uses width 103, header text from the CountryId label hint, and
    * drives helper_88 inside its body loop.
    */
-  private boolean __jsp_tag_ctru74_helper_69( UnifiedTableTag parent_, PageContext pageContext_, JspTag[] cleanup_, Object... param_ )
+  private boolean __jsp_tag_ctru74_helper_69( UnifiedTableTag parent_, PageContext pageContext_, JspTag[] __ojsp_classicTags, Object... param_ )
     throws Throwable
   {
     pageContext_.getSession();
@@ -3170,7 +3170,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
         {
 
             // Any skip request from the CountryId input ends this helper immediately with true.
-            if (__jsp_tag_ctru75_helper_88( jspx_th_af_column_9, pageContext_, cleanup_, jspx_th_af_inputText_10 )) // invoke helper - inner tag
+            if (__jsp_tag_ctru75_helper_88( jspx_th_af_column_9, pageContext_, __ojsp_classicTags, jspx_th_af_inputText_10 )) // invoke helper - inner tag
             {
                 return true;
             }

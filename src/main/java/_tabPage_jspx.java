@@ -909,7 +909,7 @@ public class _tabPage_jspx extends OrionHttpJspPage {
  * number converter at 2; a different order fails at the casts below with ClassCastException.
  * Returns true when any tag in the row ends with SKIP_PAGE, so the caller can stop rendering.
  */
-private boolean __jsp_tag_ctru7_helper_10(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag _panelFormLayout, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru7_helper_10(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag _panelFormLayout, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag cvt_0 = (ConvertNumberTag)_temp[2];
   oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag labelAndMessage = (UnifiedPanelLabelAndMessageTag)_temp[0];
   oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag txt_2 = (UnifiedOutputTextTag)_temp[1];
@@ -938,7 +938,7 @@ private boolean __jsp_tag_ctru7_helper_10(oracle.adfinternal.view.faces.unified.
 
     // Passes on just the text tag and converter; a true result means a nested tag asked to skip
     // the page, so this method returns at once without calling its own doEndTag.
-    if (__jsp_tag_ctru8_helper_16(labelAndMessage, pageContext, _facetTags, txt_2, cvt_0))
+    if (__jsp_tag_ctru8_helper_16(labelAndMessage, pageContext, __ojsp_classicTags, txt_2, cvt_0))
       return true;
     } while (labelAndMessage.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -954,7 +954,7 @@ private boolean __jsp_tag_ctru7_helper_10(oracle.adfinternal.view.faces.unified.
  * converter as its body. Worked example of the index shift: the caller held the text tag at 1 and
  * the converter at 2, and forwards them so that here they sit at 0 and 1.
  */
-private boolean __jsp_tag_ctru8_helper_16(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag _labelAndMessage, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru8_helper_16(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag _labelAndMessage, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag txt_2 = (UnifiedOutputTextTag)_temp[0];
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag cvt_0 = (ConvertNumberTag)_temp[1];
   pageContext.getSession();
@@ -973,7 +973,7 @@ private boolean __jsp_tag_ctru8_helper_16(oracle.adfinternal.view.faces.unified.
  
   // The converter is handed on alone, so in the next helper it is the sole element of _temp, at
   // index 0.
-  if (__jsp_tag_ctru9_helper_17(txt_2, pageContext, _facetTags, cvt_0))
+  if (__jsp_tag_ctru9_helper_17(txt_2, pageContext, __ojsp_classicTags, cvt_0))
     return true;
       } while (txt_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         // Restores the writer swapped in before the loop, so text written after this tag goes to
@@ -990,7 +990,7 @@ private boolean __jsp_tag_ctru8_helper_16(oracle.adfinternal.view.faces.unified.
  * Attaches a number converter to the OrderId text tag. The converter has no body, so doStartTag's
  * result is ignored and only doEndTag's result is checked.
  */
-private boolean __jsp_tag_ctru9_helper_17(oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag _txt_2, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru9_helper_17(oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag _txt_2, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag cvt_0 = (ConvertNumberTag)_temp[0];
   pageContext.getSession();
   pageContext.getOut();
@@ -1013,7 +1013,7 @@ private boolean __jsp_tag_ctru9_helper_17(oracle.adfinternal.view.faces.unified.
  * Order date row, built like the order id row but for OrderDate, with a date-time converter at
  * _temp index 2 in place of a number converter.
  */
-private boolean __jsp_tag_ctru10_helper_11(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag _panelFormLayout, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru10_helper_11(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag _panelFormLayout, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag cvt_1 = (ConvertDateTimeTag)_temp[2];
   oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag labelAndMessage0 = (UnifiedPanelLabelAndMessageTag)_temp[0];
   oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag txt_3 = (UnifiedOutputTextTag)_temp[1];
@@ -1032,7 +1032,7 @@ private boolean __jsp_tag_ctru10_helper_11(oracle.adfinternal.view.faces.unified
 
     // Forwards the text tag and date-time converter, which the next helper reads at indexes 0 and
     // 1.
-    if (__jsp_tag_ctru11_helper_18(labelAndMessage0, pageContext, _facetTags, txt_3, cvt_1))
+    if (__jsp_tag_ctru11_helper_18(labelAndMessage0, pageContext, __ojsp_classicTags, txt_3, cvt_1))
       return true;
     } while (labelAndMessage0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -1046,7 +1046,7 @@ private boolean __jsp_tag_ctru10_helper_11(oracle.adfinternal.view.faces.unified
  * Renders the OrderDate inputValue through an output text tag whose body holds the date-time
  * converter.
  */
-private boolean __jsp_tag_ctru11_helper_18(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag _labelAndMessage0, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru11_helper_18(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag _labelAndMessage0, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag txt_3 = (UnifiedOutputTextTag)_temp[0];
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag cvt_1 = (ConvertDateTimeTag)_temp[1];
   pageContext.getSession();
@@ -1063,7 +1063,7 @@ private boolean __jsp_tag_ctru11_helper_18(oracle.adfinternal.view.faces.unified
       do {
  
   // Only the converter is forwarded, placing it at index 0 for the next helper.
-  if (__jsp_tag_ctru12_helper_19(txt_3, pageContext, _facetTags, cvt_1))
+  if (__jsp_tag_ctru12_helper_19(txt_3, pageContext, __ojsp_classicTags, cvt_1))
     return true;
       } while (txt_3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -1077,7 +1077,7 @@ private boolean __jsp_tag_ctru11_helper_18(oracle.adfinternal.view.faces.unified
  * Date-time converter for OrderDate; only a pattern is set, taken from the binding's format, and
  * unlike the number converters there is no grouping setting.
  */
-private boolean __jsp_tag_ctru12_helper_19(oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag _txt_3, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru12_helper_19(oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag _txt_3, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertDateTimeTag cvt_1 = (ConvertDateTimeTag)_temp[0];
   pageContext.getSession();
   pageContext.getOut();
@@ -1096,7 +1096,7 @@ private boolean __jsp_tag_ctru12_helper_19(oracle.adfinternal.view.faces.unified
  * Order status row: _temp carries just the label tag at 0 and the text tag at 1, because the
  * status value is shown without a converter.
  */
-private boolean __jsp_tag_ctru13_helper_12(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag _panelFormLayout, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru13_helper_12(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag _panelFormLayout, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag labelAndMessage1 = (UnifiedPanelLabelAndMessageTag)_temp[0];
   oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag txt_4 = (UnifiedOutputTextTag)_temp[1];
   pageContext.getSession();
@@ -1113,7 +1113,7 @@ private boolean __jsp_tag_ctru13_helper_12(oracle.adfinternal.view.faces.unified
     do {
 
     // Only the text tag is forwarded, so the next helper's _temp has a single element.
-    if (__jsp_tag_ctru14_helper_20(labelAndMessage1, pageContext, _facetTags, txt_4))
+    if (__jsp_tag_ctru14_helper_20(labelAndMessage1, pageContext, __ojsp_classicTags, txt_4))
       return true;
     } while (labelAndMessage1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -1126,7 +1126,7 @@ private boolean __jsp_tag_ctru13_helper_12(oracle.adfinternal.view.faces.unified
  * Renders the OrderStatusCode inputValue with no converter attached, so it is written as the
  * binding supplies it.
  */
-private boolean __jsp_tag_ctru14_helper_20(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag _labelAndMessage1, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru14_helper_20(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag _labelAndMessage1, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag txt_4 = (UnifiedOutputTextTag)_temp[0];
   pageContext.getSession();
   pageContext.getOut();
@@ -1146,7 +1146,7 @@ private boolean __jsp_tag_ctru14_helper_20(oracle.adfinternal.view.faces.unified
  * Order total row, with the same chain as the order id row; the number converter at index 2 uses
  * the OrderTotal binding's format.
  */
-private boolean __jsp_tag_ctru15_helper_13(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag _panelFormLayout, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru15_helper_13(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag _panelFormLayout, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag cvt_2 = (ConvertNumberTag)_temp[2];
   oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag labelAndMessage2 = (UnifiedPanelLabelAndMessageTag)_temp[0];
   oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag txt_5 = (UnifiedOutputTextTag)_temp[1];
@@ -1164,7 +1164,7 @@ private boolean __jsp_tag_ctru15_helper_13(oracle.adfinternal.view.faces.unified
     do {
 
     // Forwards the text tag and converter, shifting them to indexes 0 and 1 for the next helper.
-    if (__jsp_tag_ctru16_helper_21(labelAndMessage2, pageContext, _facetTags, txt_5, cvt_2))
+    if (__jsp_tag_ctru16_helper_21(labelAndMessage2, pageContext, __ojsp_classicTags, txt_5, cvt_2))
       return true;
     } while (labelAndMessage2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -1178,7 +1178,7 @@ private boolean __jsp_tag_ctru15_helper_13(oracle.adfinternal.view.faces.unified
  * Renders the OrderTotal inputValue in an output text tag whose body configures the total's number
  * converter.
  */
-private boolean __jsp_tag_ctru16_helper_21(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag _labelAndMessage2, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru16_helper_21(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag _labelAndMessage2, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag txt_5 = (UnifiedOutputTextTag)_temp[0];
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag cvt_2 = (ConvertNumberTag)_temp[1];
   pageContext.getSession();
@@ -1196,7 +1196,7 @@ private boolean __jsp_tag_ctru16_helper_21(oracle.adfinternal.view.faces.unified
  
   // This helper, not the one used for the order id, configures the converter here, with
   // OrderTotal's format and no JSP id of its own.
-  if (__jsp_tag_ctru9_helper_22(txt_5, pageContext, _facetTags, cvt_2))
+  if (__jsp_tag_ctru9_helper_22(txt_5, pageContext, __ojsp_classicTags, cvt_2))
     return true;
       } while (txt_5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -1210,7 +1210,7 @@ private boolean __jsp_tag_ctru16_helper_21(oracle.adfinternal.view.faces.unified
  * Number converter for OrderTotal with grouping off, so a total of 1234.5 is written without a
  * separator; how decimals appear depends on the binding's format pattern.
  */
-private boolean __jsp_tag_ctru9_helper_22(oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag _txt_5, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru9_helper_22(oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag _txt_5, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag cvt_2 = (ConvertNumberTag)_temp[0];
   pageContext.getSession();
   pageContext.getOut();
@@ -1229,7 +1229,7 @@ private boolean __jsp_tag_ctru9_helper_22(oracle.adfinternal.view.faces.unified.
  * Customer row, built like the order id row but bound to CustomerId, with its number converter
  * expected at _temp index 2.
  */
-private boolean __jsp_tag_ctru17_helper_14(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag _panelFormLayout, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru17_helper_14(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag _panelFormLayout, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag cvt_3 = (ConvertNumberTag)_temp[2];
   oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag labelAndMessage3 = (UnifiedPanelLabelAndMessageTag)_temp[0];
   oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag txt_6 = (UnifiedOutputTextTag)_temp[1];
@@ -1248,7 +1248,7 @@ private boolean __jsp_tag_ctru17_helper_14(oracle.adfinternal.view.faces.unified
 
     // The nested helper receives the text tag at 0 and converter at 1; a true result ends this
     // method at once.
-    if (__jsp_tag_ctru18_helper_23(labelAndMessage3, pageContext, _facetTags, txt_6, cvt_3))
+    if (__jsp_tag_ctru18_helper_23(labelAndMessage3, pageContext, __ojsp_classicTags, txt_6, cvt_3))
       return true;
     } while (labelAndMessage3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -1263,7 +1263,7 @@ private boolean __jsp_tag_ctru17_helper_14(oracle.adfinternal.view.faces.unified
  * Renders the CustomerId inputValue inside the customer label tag, with a number converter as the
  * text tag's body.
  */
-private boolean __jsp_tag_ctru18_helper_23(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag _labelAndMessage3, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru18_helper_23(oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelLabelAndMessageTag _labelAndMessage3, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag txt_6 = (UnifiedOutputTextTag)_temp[0];
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag cvt_3 = (ConvertNumberTag)_temp[1];
   pageContext.getSession();
@@ -1281,7 +1281,7 @@ private boolean __jsp_tag_ctru18_helper_23(oracle.adfinternal.view.faces.unified
       do {
  
   // Only the converter is passed on, at index 0.
-  if (__jsp_tag_ctru9_helper_24(txt_6, pageContext, _facetTags, cvt_3))
+  if (__jsp_tag_ctru9_helper_24(txt_6, pageContext, __ojsp_classicTags, cvt_3))
     return true;
       } while (txt_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         out = oracle.jsp.runtime.OracleJspRuntime.popBodyIfNeeded(pageContext, out);
@@ -1295,7 +1295,7 @@ private boolean __jsp_tag_ctru18_helper_23(oracle.adfinternal.view.faces.unified
  * Number converter for CustomerId with grouping turned off and the binding's format as pattern, so
  * an id such as 12345 is not split by a grouping separator.
  */
-private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag _txt_6, PageContext pageContext, JspTag[] _facetTags, Object... _temp) throws Throwable {
+private boolean __jsp_tag_ctru9_helper_24(oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag _txt_6, PageContext pageContext, JspTag[] __ojsp_classicTags, Object... _temp) throws Throwable {
   oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag cvt_3 = (ConvertNumberTag)_temp[0];
   pageContext.getSession();
   pageContext.getOut();
