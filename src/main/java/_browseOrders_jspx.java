@@ -84,7 +84,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     // buffered, the catch block can still discard it with out.clear() if nothing has been flushed
     // yet.
     PageContext pageContext =
-      JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1,
+      JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, JspWriter.DEFAULT_BUFFER,
                                                     true);
     pageContext.getSession();
     pageContext.getServletContext();

@@ -66,7 +66,7 @@ public class _gantt_jspx
     // buffer is flushed as it goes, which limits what the catch block can still clear.
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, 
                       null  ,
-                      true, -1, 
+                      true, JspWriter.DEFAULT_BUFFER, 
                       true );
     
     pageContext.getSession();

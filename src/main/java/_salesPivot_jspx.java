@@ -55,7 +55,7 @@ public class _salesPivot_jspx extends OrionHttpJspPage {
     // Arguments are no error page URL, a session required, the default buffer size (-1) and
     // auto-flush on.
     PageContext pageContext = _jspxFactory.getPageContext(this, request, response,
-        null, true, -1, true);
+        null, true, JspWriter.DEFAULT_BUFFER, true);
     pageContext.getSession();
     pageContext.getServletContext();
     JspWriter out = pageContext.getOut();

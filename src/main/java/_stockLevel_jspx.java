@@ -61,7 +61,7 @@ public class _stockLevel_jspx extends OrionHttpJspPage{
     // Arguments are: no error page URL, session required (true), default buffer size (-1 is
     // JspWriter.DEFAULT_BUFFER) and autoflush on. Every render method below reads its writer and
     // session from this one context, and the finally block must release it.
-    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, JspWriter.DEFAULT_BUFFER, true);
     pageContext.getSession();
     pageContext.getServletContext();
     // Taken before the try block so the catch block can still clear whatever output has been

@@ -61,7 +61,7 @@ public class _tabPage_jspx extends OrionHttpJspPage {
     // Per the standard JspFactory signature, the arguments are: no error page URL, a session is
     // required, -1 selects the default buffer size, and the buffer autoflushes. Buffering is what
     // later lets the catch block clear partial output.
-    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, JspWriter.DEFAULT_BUFFER, true);
     pageContext.getSession();
     pageContext.getServletContext();
     // All page output goes through this buffered writer. The catch block also refers to it, which

@@ -58,7 +58,7 @@ public class _tab_jspx extends com.orionserver.http.OrionHttpJspPage {
   public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
     response.setContentType("text/html;charset=windows-1252");
     PageContext pageContext =
-      JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, -1, true);
+      JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, JspWriter.DEFAULT_BUFFER, true);
     JspWriter out = pageContext.getOut();
     try {
       JspTag __ojsp_classicTags[] = new JspTag[61];
