@@ -1450,7 +1450,7 @@ public class _browseOrders_jspx extends OrionHttpJspPage {
     int __jsp_tag_starteval = __jsp_tag_ctru26.doStartTag();
     if (OracleJspRuntime.checkStartBodyTagEval(__jsp_tag_starteval)) {
       out = OracleJspRuntime.pushBodyIfNeeded(pageContext,__jsp_tag_ctru26,__jsp_tag_starteval,out);
-      // Every pass renders the four columns in order and repeats while doAfterBody returns EVAL_BODY_AGAIN. The
+      // Every pass renders the four columns in order and repeats on EVAL_BODY_AGAIN. The
       // last column's helper gets no converter, so its text is not formatted by it.
       do {
         // A SKIP_PAGE reported anywhere inside a column returns true straight through this helper
